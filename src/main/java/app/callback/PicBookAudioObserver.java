@@ -1,0 +1,48 @@
+package app.callback;
+
+import com.zd.kids.DataBean.PicBookDataBean;
+import com.zd.kids.ui.activity.PicBookActivity;
+
+import java.util.List;
+
+/**
+ * Waits for all audio tasks to finish. Individual items are ignored, and only completion matters.
+ */
+public class PicBookAudioObserver implements h.a.h_2 {
+    public final PicBookActivity activity;
+    public final List<PicBookDataBean.ResultBean> audioList;
+
+    public PicBookAudioObserver(PicBookActivity activity, List<PicBookDataBean.ResultBean> audioList) {
+        this.activity = activity;
+        this.audioList = audioList;
+    }
+
+    @Override
+    public void a(h.a.l.b_2 d) {
+    }
+
+    @Override
+    public void d(Object s) {
+
+    }
+
+    /**
+     * On error only the loading indicator is removed. audioLoaded stays unset and playback never
+     * starts.
+     */
+    @Override
+    public void c(Throwable throwable) {
+        activity.hideLoading();
+    }
+
+    @Override
+    public void onComplete() {
+        activity.hideLoading();
+        // Marks the audio as ready first. Playback starts here only if the screen already allows
+        // it.
+        activity.audioLoaded = true;
+        if (activity.canPlay) {
+            activity.playAudio(audioList);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.callback;
+
+import app.network.LoginManager;
+import com.zd.kids.ui.activity.SettingKidsActivity;
+
+/**
+ * On submit, requests a verification code for the entered phone number and the selected city.
+ */
+public class SettingKidsSubmitListener implements f.n.b.f.c_2 {
+    public final SettingKidsActivity activity;
+
+    public SettingKidsSubmitListener(SettingKidsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a() {
+        final SettingKidsActivity activity = this.activity;
+        String phone = activity.edPhone.getText().toString();
+        LoginManager.getInstance().sendVerifyCode(phone, activity.cityId,
+                new SettingKidsCallback(activity, activity));
+    }
+}

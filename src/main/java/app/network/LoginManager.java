@@ -1,0 +1,90 @@
+package app.network;
+
+import com.zd.kids.DataBean.BaseDataBean;
+import com.zd.kids.DataBean.TrainTypeDataBean;
+import com.zd.kids.DataBean.TrainWordDataBean;
+
+import app.support.StringBuilderUtils;
+
+/**
+ * Entry point for these calls. Each method gets the call from the shared DataRepository and passes
+ * it with the subscriber to StringBuilderUtils.subscribe.
+ */
+public class LoginManager {
+
+    public static LoginManager instance;
+
+    /**
+     * Created once under the class lock. Later calls return the same instance.
+     */
+    public static LoginManager getInstance(){
+        if(instance == null){
+            synchronized (LoginManager.class){
+                if(instance == null){
+                    instance = new LoginManager();
+                }
+            }
+        }
+
+        return instance;
+    }
+
+
+    public void getWord(String newwordid, final ApiSubscriber<TrainWordDataBean> subscriber){
+        DataRepository repository = DataRepository.getInstance();
+        h.a.d_2<BaseDataBean<TrainWordDataBean>> dataBeanDisposable = repository
+                .apiService.getWord(newwordid);
+        StringBuilderUtils.subscribe(this, dataBeanDisposable, subscriber);
+    }
+    public void getList(String unitid, final ApiSubscriber<TrainTypeDataBean> subscriber){
+        DataRepository repository = DataRepository.getInstance();
+        h.a.d_2<BaseDataBean<TrainTypeDataBean>> dataBeanDisposable = repository
+                .apiService.getList(unitid);
+        StringBuilderUtils.subscribe(this, dataBeanDisposable, subscriber);
+    }
+    public void sendLoginSms(String mobile,
+                             String countryid,
+                             final ApiSubscriber<String> subscriber){
+        DataRepository repository = DataRepository.getInstance();
+        h.a.d_2<BaseDataBean<String>> dataBeanDisposable = repository
+                .apiService.sendLoginSms(mobile,countryid);
+        StringBuilderUtils.subscribe(this, dataBeanDisposable, subscriber);
+    }
+
+    //領取代碼
+    public void sendSms(String mobile,
+                             String countryid,
+                             final ApiSubscriber<String> subscriber){
+        DataRepository repository = DataRepository.getInstance();
+        h.a.d_2<BaseDataBean<String>> dataBeanDisposable = repository
+                .apiService.sendSms(mobile,countryid);
+        StringBuilderUtils.subscribe(this, dataBeanDisposable, subscriber);
+    }
+
+
+    /**
+     * Unwraps BaseDataBean. Code 200 returns the data, or null when there is none. Any other code
+     * becomes an ApiException carrying the code as text, for example 401 becomes "401", which
+     * ApiSubscriber handles as a logout.
+     */
+    public class ResultMapper<T> implements h.a.n.c_2 {
+        @Override
+        public Object a(Object o) throws ApiException {
+            BaseDataBean result = (BaseDataBean) o;
+            if(result.getCode() == 200 && result.getData() == null){
+                return null;
+            }
+            if (result.getCode() != 200) {
+                throw new ApiException(result.getMessage(), result.getCode()+"");
+            }
+            return result.getData();
+        }
+    }
+
+    public final <T> void subscribe(h.a.d_2<T> observable, h.a.h_2<T> subscriber) {
+        observable.f(h.a.k.a.a.a())
+                .i(h.a.q.a.b)
+                .a(subscriber);
+    }
+
+}

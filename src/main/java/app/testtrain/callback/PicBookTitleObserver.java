@@ -1,0 +1,42 @@
+package app.testtrain.callback;
+
+import com.zd.kids.ui.fragment.PicBookFragment;
+
+import h.a.h_2;
+import h.a.l.b_2;
+
+public class PicBookTitleObserver implements h_2<Long> {
+  public final long startTimeMillis;
+
+  public final PicBookFragment picBookFragment;
+
+  @Override
+  public void a(b_2 d) {
+    picBookFragment.timerDisposable=d;
+  }
+
+  @Override
+  public void d(Long signExpireBean) {
+
+  }
+
+  @Override
+  public void c(Throwable e) {
+
+  }
+
+  @Override
+  public void onComplete() {
+    // The view may already be gone when the timer ends, and then the title is not shown.
+    if (picBookFragment.gradienTextView != null) {
+      picBookFragment.gradienTextView.setText(picBookFragment.bookData.getTitle());
+      // The start time is moved back one second, e.g. 5000 becomes 4000.
+      picBookFragment.gradienTextView.start(startTimeMillis-1000);
+    }
+  }
+
+  public PicBookTitleObserver(PicBookFragment picBookFragment, long startTimeMillis) {
+    this.picBookFragment = picBookFragment;
+    this.startTimeMillis = startTimeMillis;
+  }
+}

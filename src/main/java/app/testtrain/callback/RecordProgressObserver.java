@@ -1,0 +1,65 @@
+package app.testtrain.callback;
+
+import android.os.Build;
+
+import com.zd.kids.R;
+import com.zd.kids.common.MyApplication;
+import com.zd.kids.ui.fragment.TestTrainFragment;
+
+import h.a.h_2;
+import h.a.l.b_2;
+
+public class RecordProgressObserver implements h_2<Long> {
+  public final TestTrainFragment fragment;
+
+  public final int durationSeconds;
+
+  public RecordProgressObserver(TestTrainFragment fragment, int durationSeconds) {
+    this.fragment = fragment;
+    this.durationSeconds = durationSeconds;
+  }
+
+  @Override
+  public void a(b_2 d) {
+    int loaderId=R.mipmap.progress;
+    f.e.a.h_2 requestBuilder = f.e.a.c_2.d(MyApplication.appContext).n();
+    requestBuilder.J = loaderId;
+    requestBuilder.M = true;
+    requestBuilder.x(fragment.imgRecording);
+  }
+
+  @Override
+  public void d(Long aLong) {
+    // This is a float so that the division below is not integer division, which would give 0 until
+    // the last tick.
+    float currentProgress = aLong + 1;
+    // number of progress ticks over the recording duration
+    int totalProgress = durationSeconds * 1000 / 100 - 2 + 1;
+    // With 3 s, totalProgress is 30 - 2 + 1 = 29, and index 28 gives 29 / 29 * 100 = 100.
+    float progress = currentProgress / totalProgress * 100;
+    int p = (int) progress;
+    // The two-argument setProgress is only called on Android N and later.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+      fragment.recordBb.setProgress(p,true);
+    } else {
+      fragment.recordBb.setProgress(p);
+    }
+  }
+
+  @Override
+  public void c(Throwable e) {
+
+  }
+
+  @Override
+  public void onComplete() {
+    // Progress is forced to 100 before the recorder stops, whatever the last tick showed.
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+      fragment.recordBb.setProgress(100,true);
+    } else {
+      fragment.recordBb.setProgress(100);
+    }
+    //时间够了，直接结束录音
+    fragment.recorder.stop();
+  }
+}

@@ -1,0 +1,77 @@
+package app.testtrain.callback;
+
+import android.util.Log;
+
+import com.zd.kids.DataBean.BaseDataBean;
+import com.zd.kids.DataBean.TestTrainWordResultDataBean;
+import com.zd.kids.ui.fragment.TestTrainFragment;
+
+import h.a.h_2;
+import h.a.l.b_2;
+
+import app.file.FileUtils;
+
+/**
+ * Adds exactly one resultList entry per response, whether it is a success, a bad response or an
+ * error, so TestTrainAllAnsweredPredicate can compare counts.
+ */
+public class WordResultObserver implements h_2<BaseDataBean> {
+  public final String filePath;
+
+  public final String word;
+
+  public final TestTrainFragment fragment;
+
+  public final String outputPath;
+
+  public final String pinyin;
+
+  public WordResultObserver(TestTrainFragment fragment, String filePath, String outputPath,
+                            String pinyin, String word) {
+    this.fragment = fragment;
+    this.filePath = filePath;
+    this.outputPath = outputPath;
+    this.pinyin = pinyin;
+    this.word = word;
+  }
+
+  @Override
+  public void a(b_2 d) {
+
+  }
+
+  @Override
+  public void d(BaseDataBean mData) {
+    // A result is used only with code 200 and non-null data, and that data must be a
+    // TestTrainWordResultDataBean or the cast throws.
+    if (mData.getCode() == 200 && mData.getData() != null) {
+      Log.i("filePath", filePath+"filePath:" +
+          ""+outputPath);
+      fragment.resultList.add((TestTrainWordResultDataBean) mData.getData());
+    } else {
+      // no usable result: record the word without an assessment
+      TestTrainWordResultDataBean emptyResult = new TestTrainWordResultDataBean();
+      emptyResult.setPinyin(pinyin);
+      emptyResult.setWord(word);
+      fragment.resultList.add(emptyResult);
+    }
+    // Only outputPath is deleted; filePath is only logged.
+    FileUtils.deleteFile(outputPath);
+
+  }
+
+  @Override
+  public void c(Throwable e) {
+    e.printStackTrace();
+    TestTrainWordResultDataBean emptyResult = new TestTrainWordResultDataBean();
+    emptyResult.setPinyin(pinyin);
+    emptyResult.setWord(word);
+    fragment.resultList.add(emptyResult);
+    FileUtils.deleteFile(outputPath);
+  }
+
+  @Override
+  public void onComplete() {
+
+  }
+}

@@ -1,0 +1,44 @@
+package app.train.list;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.zd.kids.DataBean.UseGuideDataBean;
+import com.zd.kids.R;
+
+import java.util.List;
+
+import f.f.a.a.a.c_2;
+import f.f.a.a.a.d_2;
+
+/**
+ * Numbers guide rows from 1 and colours the number according to colorType.
+ */
+public class GuideAdapter extends c_2<UseGuideDataBean.ListBean, d_2> {
+	public String colorType;
+	
+	public GuideAdapter(List<UseGuideDataBean.ListBean> data, String colorType) {
+		super(R.layout.item_useguide, data);
+		this.colorType = colorType;
+	}
+	
+	@Override
+	public void c(d_2 helper, UseGuideDataBean.ListBean bean) {
+		TextView title = helper.a(2131296940);
+		title.setText(bean.getTitle());
+		TextView tvTitleId = helper.a(2131296949);
+		String id = String.valueOf(1 + helper.getAbsoluteAdapterPosition());
+		tvTitleId.setText(id);
+		// Only "0", "1" and "2" set a colour. Any other colorType, including null, keeps the
+		// layout's colour.
+		if ("0".equals(colorType)) {
+			tvTitleId.setTextColor(0xFF1B83C6);
+		} else if ("1".equals(colorType)) {
+			tvTitleId.setTextColor(0xFFE89100);
+		} else if ("2".equals(colorType)) {
+			tvTitleId.setTextColor(0xFF009300);
+		}
+		LinearLayout cardView = helper.a(2131296613);
+		cardView.setOnClickListener(new GuideClickListener(this, bean));
+	}
+}

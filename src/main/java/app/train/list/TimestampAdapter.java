@@ -1,0 +1,43 @@
+package app.train.list;
+
+import android.widget.TextView;
+
+import com.zd.kids.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+import f.f.a.a.a.c_2;
+import f.f.a.a.a.d_2;
+
+/**
+ * Lists timestamps given in milliseconds, with rows numbered from 1.
+ */
+public class TimestampAdapter extends c_2<Long, d_2> {
+	
+	public TimestampAdapter(List<Long> data) {
+		super(R.layout.item_course_order_time, data);
+	}
+	
+	@Override
+	public void c(d_2 helper, Long item) {
+		TextView v = helper.a(R.id.countdown);
+		SimpleDateFormat sdt = new SimpleDateFormat("yyyy-MM-dd        ahh:mm");
+		String date = sdt.format(new Date(item));
+		v.setText(date);
+		long now = System.currentTimeMillis();
+		int color;
+		// Highlights only times still ahead and at most an hour away: 60 × 60 × 1000 = 3,600,000
+		// ms. Past times stay grey.
+		if (item > now && item - now <= 60L * 60 * 1000) {
+			color = 0xFF3FADA9;
+		} else {
+			color = 0xFF656565;
+		}
+		v.setTextColor(color);
+		v = helper.a(2131296949);
+		// The first row, at position 0, shows 1.
+		v.setText(String.valueOf(1 + helper.getAbsoluteAdapterPosition()));
+	}
+}

@@ -1,0 +1,80 @@
+package app.train.list;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.zd.kids.DataBean.TrainTypeListDataBean;
+import com.zd.kids.R;
+
+import java.util.List;
+
+import f.f.a.a.a.c_2;
+import f.f.a.a.a.d_2;
+
+/**
+ * Binds training steps as a chain. lastPosition carries state from one bind to the next, so the
+ * dotted lines depend on rows binding in order.
+ */
+public class TrainTypeAdapter extends c_2<TrainTypeListDataBean, d_2> {
+	
+	/**
+	 * Holds the position of the last bound completed row, and stays -1 until one is bound.
+	 */
+	public int lastPosition = -1;
+	
+	public TrainTypeAdapter(List<TrainTypeListDataBean> data) {
+		super(R.layout.item_trian_type, data);
+	}
+	
+	@Override
+	public void c(d_2 helper, TrainTypeListDataBean bean) {
+		ImageView imgTitleI = helper.a(2131296521);
+		imgTitleI.setImageResource(bean.getImgRes());
+		View lineDottedView = helper.a(R.id.line_dotted);
+		View bgView = helper.a(R.id.bg);
+		View bgSmallView = helper.a(2131297013);
+		View lineDottedView2 = helper.a(2131297012);
+		ImageView imgStateI = helper.a(R.id.iv_state);
+		TextView titleTv = helper.a(2131296940);
+		titleTv.setText(bean.getType_name());
+		int rid;
+		if (bean.getComplete()) {
+			// The dotted line shows only when the row just above was the last completed one. For
+			// example, completed row 2 lights row 3's line.
+			if (lastPosition != -1 && lastPosition == helper.getAbsoluteAdapterPosition() - 1) {
+				lineDottedView.setVisibility(View.VISIBLE);
+				lineDottedView2.setVisibility(View.VISIBLE);
+			} else {
+				lineDottedView.setVisibility(View.INVISIBLE);
+			}
+			lastPosition = helper.getAbsoluteAdapterPosition();
+			bgSmallView.setVisibility(View.VISIBLE);
+			bgView.setVisibility(View.VISIBLE);
+			rid = 2131558496;
+		} else {
+			if (lastPosition != -1 && lastPosition == helper.getAbsoluteAdapterPosition() - 1) {
+				lineDottedView.setVisibility(View.VISIBLE);
+				lineDottedView2.setVisibility(View.VISIBLE);
+			} else {
+				lineDottedView.setVisibility(View.INVISIBLE);
+			}
+			bgSmallView.setVisibility(View.INVISIBLE);
+			bgView.setVisibility(View.INVISIBLE);
+			rid = 2131558495;
+		}
+		imgStateI.setImageResource(rid);
+		// The last row never shows the backgrounds, whether it is completed or not.
+		if (helper.getAbsoluteAdapterPosition() == getItemCount() - 1) {
+			bgSmallView.setVisibility(View.INVISIBLE);
+			bgView.setVisibility(View.INVISIBLE);
+		}
+		// The first row never shows the upper dotted line.
+		if (helper.getAbsoluteAdapterPosition() == 0){
+			lineDottedView.setVisibility(View.INVISIBLE);
+		}
+		LinearLayout llCard = helper.a(2131296613);
+		llCard.setOnClickListener(new TrainTypeClickListener(this, helper, bean));
+	}
+}

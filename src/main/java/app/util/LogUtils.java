@@ -1,0 +1,16 @@
+package app.util;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+public class LogUtils {
+    /**
+     * Null and empty strings are dropped; everything else is logged at info level.
+     */
+    public static void logIfNotEmpty(String tag,String string){
+        if (TextUtils.isEmpty(string)) {
+            return;
+        }
+        Log.i(tag,string);
+    }
+}

@@ -1,0 +1,57 @@
+package com.zd.kids.ui.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import com.zd.kids.R;
+import com.zd.kids.common.MyApplication;
+
+import d.b.b_2;
+import d.b.c_2;
+
+public class RegistSuccActivity_ViewBinding implements Unbinder {
+    public RegistSuccActivity target;
+    public View viewTvGoto;
+
+    public RegistSuccActivity_ViewBinding(final RegistSuccActivity target, View source) {
+        this.target = target;
+
+        View view;
+        target.tvTips = c_2.a(c_2.b(source, R.id.tv_tips, "field 'tvTips'"), R.id.tv_tips, "field 'tvTips'", TextView.class);
+        view = c_2.b(source, R.id.tv_goto, "method 'onViewClicked'");
+        viewTvGoto = view;
+        // The listener holds target directly, so it stays live after this.target is cleared unless
+        // unbind removes it.
+        view.setOnClickListener(new b_2() {
+            @Override
+            public void a(View v) {
+                // Open the main screen and close this one
+                Activity activity = target;
+                Intent intent = new Intent(activity, MainTypeActivity.class);
+                Context context = MyApplication.context;
+                activity.startActivity(intent);
+                // Calling finish() after startActivity drops this screen from the back stack, so
+                // Back from the main screen does not return here.
+                activity.finish();
+            }
+        });
+    }
+
+    @Override
+    public void unbind() {
+        // Single use, so a second unbind throws.
+        RegistSuccActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.tvTips = null;
+
+        viewTvGoto.setOnClickListener(null);
+        viewTvGoto = null;
+    }
+}

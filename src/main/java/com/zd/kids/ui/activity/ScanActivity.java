@@ -1,0 +1,122 @@
+package com.zd.kids.ui.activity;
+
+import android.os.Vibrator;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import cn.bingoogolapple.qrcode.core.QRCodeView;
+import cn.bingoogolapple.qrcode.zxing.ZXingView;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.quarotra.libray.R$color;
+import com.quarotra.libray.ui.activity.BaseActivity;
+
+import app.network.LoginManager;
+import app.callback.ScanTrainTypeCallback;
+import app.callback.ScanTrainWordCallback;
+import app.util.weak.WeakValueHolder;
+
+public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
+
+    @BindView
+    public ZXingView mZXingView;
+    @BindView
+    public TextView tvTips;
+
+    @Override
+    public int getLayoutId() {
+        return 2131492932;
+    }
+
+    @Override
+    public void initData() {
+        mZXingView.setDelegate(this);
+    }
+
+    @Override
+    public void initView() {
+        initTitle(getString(2131755324), R$color.title_top_color);
+        tvTips.setText(getString(2131755326));
+    }
+
+    @Override
+    public WeakValueHolder createValueHolder() {
+        return null;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        mZXingView.h(0);
+        mZXingView.j();
+        // Show the scan box if the view has one
+        View scanBoxView = mZXingView.g;
+        if (scanBoxView != null) {
+            scanBoxView.setVisibility(View.VISIBLE);
+        }
+        mZXingView.j();
+    }
+
+    @Override
+    public void onStop() {
+        mZXingView.k();
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        mZXingView.k();
+        mZXingView.h = null;
+        super.onDestroy();
+    }
+
+    @Override
+    public void onScanQRCodeSuccess(String scanResult) {
+        Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+        vibrator.vibrate(200);
+
+        // Only the last '?' splits the result. For "a//list?k=v", urlHead is "a//list" and
+        // urlQuery is "k=v". Without a '?' both are empty.
+        final int splitIndex = scanResult.lastIndexOf("?");
+        final String urlHead = splitIndex != -1 ? scanResult.substring(0, scanResult.lastIndexOf("?")) : "";
+        final String urlQuery = splitIndex != -1 ? scanResult.substring(
+                scanResult.lastIndexOf("?") + 1) : "";
+        // Any result containing the marker anywhere qualifies. The type is the part after the
+        // first "//" in urlHead, for example "list".
+        if (!TextUtils.isEmpty(scanResult) && scanResult.contains("gapskinspire")) {
+            final String[] segments = urlHead.split("//");
+            // An empty urlHead splits into one element, so type becomes "" and falls through to
+            // the toast.
+            final String type = segments.length > 1 ? segments[1] : "";
+            if ("list".equals(type)) {
+                // The code is the text after the first '=', for example "v" from "k=v".
+                final String titleCode = urlQuery.split("=")[1];
+                showLoading();
+                LoginManager.getInstance().getTrainType(titleCode, new ScanTrainTypeCallback(this, this, titleCode));
+                // The request paths return here and skip the mZXingView.j() call below while
+                // loading.
+                return;
+            } else if ("word".equals(type)) {
+                final String tranType = urlQuery.split("=")[1];
+                showLoading();
+                LoginManager.getInstance().getTrainWord(tranType, new ScanTrainWordCallback(this, this, tranType));
+                return;
+            }
+        }
+        // Reached for empty, unmarked or unknown-type results, and only this path calls
+        // mZXingView.j() again.
+        ToastUtils.c(getString(2131755325));
+        mZXingView.j();
+    }
+
+    @Override
+    public void onCameraAmbientBrightnessChanged(boolean isDark) {
+    }
+
+    @Override
+    public void onScanQRCodeOpenCameraError() {
+    }
+}

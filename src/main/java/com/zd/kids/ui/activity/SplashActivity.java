@@ -1,0 +1,167 @@
+package com.zd.kids.ui.activity;
+
+import android.Manifest;
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.quarotra.libray.ui.activity.BaseActivity;
+import com.zd.kids.R;
+import com.zd.kids.common.MyApplication;
+
+import f.j.a.a.q1.n_2;
+import f.k.a.b_2;
+import f.k.a.h_2;
+import f.o.a.e.e0;
+
+import app.base.dialog.BaseDialog;
+import app.language.select.SelectLanguageDialog;
+import app.util.weak.WeakValueHolder;
+import app.data.local.prefs.PreferencesUtils;
+import app.callback.SplashPermissionCallback;
+import app.callback.SplashRationaleCallback;
+import app.callback.SplashRationaleListener;
+import app.callback.SplashResumeConsumer;
+
+import h.a.d_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Entry screen. It waits for four permissions, makes sure a language is chosen, then routes to
+ * WelcomeActivity or MainTypeActivity.
+ */
+public class SplashActivity extends BaseActivity {
+    public SelectLanguageDialog agreementDialog;
+    public static final int DEFAULT_FLAG = 0;
+    public LinearLayout loadingLayout;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_splash;
+    }
+
+    @Override
+    public WeakValueHolder createPresenter() {
+        return null;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public void initView() {
+        h_2 immersionBar = h_2.l(this);
+        immersionBar.p.i = true;
+        immersionBar.e(b_2.FLAG_HIDE_BAR);
+        immersionBar.f();
+        loadingLayout = findViewById(R.id.ll_loading);
+        // The check is repeated when the button is tapped. If nothing is missing, the app is
+        // entered with no new request.
+        findViewById(R.id.but_enter).setOnClickListener(v -> {
+            ArrayList<String> permissions = new ArrayList<>();
+            permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            permissions.add( Manifest.permission.READ_EXTERNAL_STORAGE);
+            permissions.add( Manifest.permission.CAMERA);
+            permissions.add(Manifest.permission.RECORD_AUDIO);
+
+            final ArrayList<String> permissionDenied = new ArrayList<>();
+            for (String permission : permissions){
+                if (!n_2.X(this, permission)) {
+                    permissionDenied.add(permission);
+                }
+            }
+            if (permissionDenied.size() == 0) {
+                delayedEnter();
+            } else {
+                // Only the permissions still missing go into the request. Each of the three
+                // callbacks receives this activity.
+                e0 request = new f.o.a.a(this).a(permissionDenied);
+                request.q = new SplashRationaleListener(this);
+                request.r = new SplashRationaleCallback(this);
+                request.e(new SplashPermissionCallback(this));
+            }
+        });
+        // The same four permissions are checked at startup. When all pass, the splash moves on by
+        // itself. Otherwise the ll_loading layout is shown and entry waits for the button.
+        List<String> permissions = new ArrayList<>();
+        permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        permissions.add( Manifest.permission.READ_EXTERNAL_STORAGE);
+        permissions.add( Manifest.permission.CAMERA);
+        permissions.add(Manifest.permission.RECORD_AUDIO);
+
+        final List<String> permissionDenied = new ArrayList<>();
+        for (String permission : permissions){
+            if (!n_2.X(this, permission)) {
+                permissionDenied.add(permission);
+            }
+        }
+        Log.i("checkPer", "checkPer=====>" + permissionDenied.size());
+        if (permissionDenied.size() == 0) {
+            delayedEnter();
+        } else {
+            loadingLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+
+    /**
+     * This is also reached from the language dialog's selection. A stored jwt selects
+     * MainTypeActivity, its absence WelcomeActivity. The splash finishes so back does not return
+     * to it.
+     */
+    public final void enterApp() {
+        String language = PreferencesUtils.getInstance("GAPSK_QM").preferences.getString("Language", "");
+        if (TextUtils.isEmpty(language)) {
+            showAgreementDialog();
+            return;
+        }
+        String jwtToken = PreferencesUtils.getInstance("GAPSK_AI_QM").getString("jwt");
+        final Intent intent = TextUtils.isEmpty(jwtToken) ? new Intent(this, WelcomeActivity.class) : new Intent(this, MainTypeActivity.class);
+        Context context = MyApplication.appContext;
+        startActivity(intent);
+        finish();
+    }
+
+    /**
+     * With a saved language, continuing is handed to SplashResumeConsumer after the delay. Without
+     * one, the language dialog is shown at once.
+     */
+    @SuppressLint("CheckResult")
+    public final void delayedEnter() {
+        String language = PreferencesUtils.getInstance("GAPSK_QM").preferences.getString("Language", "");
+        if(!TextUtils.isEmpty(language)) {
+            d_2.k(1500L, TimeUnit.MICROSECONDS)
+                    .f(h.a.k.a.a.a())
+                    .i(h.a.q.a.b)
+                    .g(new SplashResumeConsumer(this));
+            return;
+        }
+        showAgreementDialog();
+    }
+
+    /**
+     * The dialog is built once and reused, so later calls only show it again.
+     */
+    public final void showAgreementDialog() {
+        if (agreementDialog == null) {
+            agreementDialog = new SelectLanguageDialog(this);
+            agreementDialog.onLanguageSelectListener = new SelectLanguageDialog.OnLanguageSelectListener() {
+                @Override
+                public void onLanguageSelect(BaseDialog dialog) {
+                    enterApp();
+                }
+            };
+            agreementDialog.logSelection(getString(R.string.app_lang_language_select), getString(R.string.app_lang_language));
+        }
+        agreementDialog.show();
+    }
+}

@@ -1,0 +1,98 @@
+package com.zd.kids.ui.activity;
+
+import android.annotation.SuppressLint;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.quarotra.libray.ui.activity.BaseActivity;
+import com.zd.kids.DataBean.TestTrainWordResultDataBean;
+import com.zd.kids.R;
+
+import app.util.weak.WeakValueHolder;
+import app.train.list.WordResultAdapter;
+import app.callback.TrainResultCloseListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows word results passed as JSON in the RESULT_DATA_KEY extra, titled with the QUE_NAME_KEY
+ * extra.
+ */
+public class TrainResultActivity extends BaseActivity {
+    @BindView(R.id.recycle_view)
+    public RecyclerView recycleView;
+    @BindView(R.id.img_next)
+    public TextView imgNext;
+
+    public String resultData;
+    public List<TestTrainWordResultDataBean> resultList;
+    public String queName;
+    public WordResultAdapter adapter;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_train_result;
+    }
+
+    @Override
+    public WeakValueHolder createPresenter() {
+        return null;
+    }
+
+    @Override
+    public void initView() {
+        initTitleBar("", R.color.white);
+        resultData = getIntent().getStringExtra("RESULT_DATA_KEY");
+        queName = getIntent().getStringExtra("QUE_NAME_KEY");
+        // A missing or empty name keeps the empty title given to initTitleBar.
+        if(!TextUtils.isEmpty(queName)){
+            titleView.setText(queName);
+        }
+        // Missing or empty JSON leaves resultList null. An empty list is substituted below, so the
+        // adapter never receives null.
+        if(!TextUtils.isEmpty(resultData)){
+            resultList = new Gson().fromJson(resultData,
+                    new TypeToken< List<TestTrainWordResultDataBean>>(){}.getType());
+        }
+        backView.setVisibility(View.GONE);
+        imgNext.setOnClickListener(new TrainResultCloseListener(this));
+        List<TestTrainWordResultDataBean> list = resultList == null ? new ArrayList<>() : resultList;
+        recycleView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        adapter = new WordResultAdapter(list);
+        @SuppressLint("InflateParams") View header = getLayoutInflater().inflate(R.layout.item_train_result_top, null);
+        // Put the header into the adapter's header layout, replacing an existing first header
+        LinearLayout headerLayout = adapter.headerLayout;
+        if (headerLayout != null && headerLayout.getChildCount() > 0) {
+            adapter.headerLayout.removeViewAt(0);
+            adapter.headerLayout.addView(header, 0);
+        } else {
+            if (adapter.headerLayout == null) {
+                adapter.headerLayout = new LinearLayout(header.getContext());
+                adapter.headerLayout.setOrientation(LinearLayout.VERTICAL);
+                adapter.headerLayout.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
+            }
+            int childCount = adapter.headerLayout.getChildCount();
+            // getChildCount is never negative, so the header is always inserted at position 0.
+            int index = childCount >= 0 ? 0 : childCount;
+            adapter.headerLayout.addView(header, index);
+            // When this header is the layout's only child, the header row has just appeared, so
+            // the adapter is told about an insert at 0.
+            if (adapter.headerLayout.getChildCount() == 1) {
+                adapter.notifyItemInserted(0);
+            }
+        }
+        // The adapter is attached only after its header is in place.
+        recycleView.setAdapter(adapter);
+    }
+
+}

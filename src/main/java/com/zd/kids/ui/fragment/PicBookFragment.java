@@ -1,0 +1,194 @@
+package com.zd.kids.ui.fragment;
+
+import android.media.MediaPlayer;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.quarotra.libray.ui.fragment.BaseFragment;
+import com.zd.kids.DataBean.PicBookDataBean;
+import com.zd.kids.R;
+import com.zd.kids.ui.activity.PicBookActivity;
+import com.zd.kids.ui.view.GradienTextView;
+
+import app.util.FileUtils;
+import app.util.weak.WeakValueHolder;
+import app.main.core.common.AppConstants;
+import app.main.core.common.AudioPlayer;
+import app.network.DataRepository;
+import app.network.LoginManager;
+import app.testtrain.callback.PicBookResultHandler;
+import app.testtrain.callback.PicBookTitleObserver;
+import app.tools.image.loader.ImageLoader;
+
+import h.a.d_2;
+import h.a.l.b_2;
+import h.a.q.a;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Function： 绘本
+ */
+public class PicBookFragment extends BaseFragment {
+    @BindView(R.id.img)
+    public ImageView imgContent;
+    @BindView(R.id.rl_end)
+    public LinearLayout rlEnd;
+    @BindView(R.id.gradienTextView)
+    public GradienTextView gradienTextView;
+    /**
+     * Set only through the constructor. Every later call reads this page's image, title, audio
+     * path and time from it.
+     */
+    public PicBookDataBean.ResultBean bookData;
+    public AudioPlayer audioPlayer;
+    public boolean canShowEnd;
+    public String audioUrl;
+    public b_2 timerDisposable;
+    public long duration;
+
+    public PicBookFragment(PicBookDataBean.ResultBean item) {
+        this.bookData = item;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_book;
+    }
+
+    @Override
+    public void initViews(View view) {
+
+    }
+
+    @Override
+    public void initData() {
+        ImageLoader.load(bookData.getImg_path(), imgContent, 0);
+        audioPlayer = new AudioPlayer();
+        audioPlayer.listener = new AudioPlayer.Listener() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onError(MediaPlayer mediaPlayer, int what, int extra) {
+            }
+
+            @Override
+            public void onCompletion(MediaPlayer mediaPlayer) {
+                // Completion does nothing unless canShowEnd is true. The audio request is also
+                // skipped while audioUrl is null or empty.
+                if (canShowEnd) {
+                    rlEnd.setVisibility(View.VISIBLE);
+                    if (!TextUtils.isEmpty(audioUrl)) {
+                        //获取到音频
+                        LoginManager loginManager = LoginManager.getInstance();
+                        PicBookResultHandler resultHandler = new PicBookResultHandler(PicBookFragment.this, getContext());
+                        loginManager.subscribe(DataRepository.getInstance().apiService.getAudio(audioUrl), resultHandler);
+                    }
+                }
+
+            }
+
+            @Override
+            public void onPrepared(MediaPlayer mediaPlayer) {
+                // MediaPlayer reports -1 when the length is unknown. In that case the book time is
+                // used as seconds, e.g. time 5 gives 5000 ms.
+                duration = mediaPlayer.getDuration();
+                mediaPlayer.start();
+                startDelayedPlay(PicBookFragment.this, duration == -1 ? bookData.getTime() * 1000 : duration);
+            }
+        };
+    }
+
+    /**
+     * The 1000 ms value and the duration are both handed to PicBookTitleObserver.
+     */
+    public static void startDelayedPlay(final PicBookFragment self, final long duration) {
+        d_2.k(1000L, TimeUnit.MILLISECONDS).f(h.a.k.a.a.a()).i(a.b).a(new PicBookTitleObserver(self, duration));
+    }
+
+    @Override
+    public WeakValueHolder createPresenter() {
+        return null;
+    }
+
+    @OnClick
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            // Close does not go through the rapid-click check.
+            case R.id.img_close:
+                getActivity().finish();
+                break;
+            case R.id.img_last:
+                if (FileUtils.isRapidClick()) {
+                    return;
+                }
+                if (getActivity() instanceof PicBookActivity) {
+                    PicBookActivity activity = (PicBookActivity) getActivity();
+                    // On the first page (index 0) the back button leaves the page unchanged.
+                    if (activity.viewPager.getCurrentItem() != 0) {
+                        activity.viewPager.setCurrentItem(activity.viewPager.getCurrentItem() - 1, true);
+                    }
+
+                }
+                break;
+            case R.id.img_next:
+                if (FileUtils.isRapidClick()) {
+                    return;
+                }
+                if (getActivity() instanceof PicBookActivity) {
+                    PicBookActivity activity = (PicBookActivity) getActivity();
+                    // With 5 pages the last index is 4. Next does nothing there.
+                    if (activity.viewPager.getCurrentItem() != activity.pages.size() - 1) {
+                        activity.viewPager.setCurrentItem(activity.viewPager.getCurrentItem() + 1, true);
+                    }
+                }
+
+                break;
+            case R.id.img_replay:
+                if (getActivity() instanceof PicBookActivity) {
+                    PicBookActivity activity = (PicBookActivity) getActivity();
+                    // Replay jumps back to the first page without animation.
+                    activity.viewPager.setCurrentItem(0, false);
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        audioPlayer.pause();
+        // timerDisposable stays null until something assigns it, so it is checked before use.
+        if (timerDisposable != null) {
+            timerDisposable.b();
+        }
+        gradienTextView.stop();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        //在显示界面开始读取
+        gradienTextView.setText(bookData.getTitle());
+
+        // The path must contain "/", or substring(-1) throws. The name keeps its leading slash,
+        // e.g. "a/b/c.mp3" gives "/c.mp3" after DOWNLOAD_PATH.
+        String fileName = bookData.getAudio_path().substring(bookData.getAudio_path().lastIndexOf("/"));
+        audioPlayer.play(AppConstants.DOWNLOAD_PATH + fileName);
+
+
+        //隐藏结束界面
+        if (rlEnd.getVisibility() == View.VISIBLE) {
+            rlEnd.setVisibility(View.GONE);
+        }
+    }
+}

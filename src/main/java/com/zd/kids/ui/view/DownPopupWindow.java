@@ -1,0 +1,47 @@
+package com.zd.kids.ui.view;
+
+import android.content.Context;
+import android.widget.EditText;
+
+import com.lxj.xpopup.core.CenterPopupView;
+import com.zd.kids.R;
+
+import f.n.b.c.b_2;
+import f.t.a.c.d.a;
+
+import java.util.Objects;
+
+public class DownPopupWindow extends CenterPopupView {
+
+    public DownPopupWindow(Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getImplLayoutId() {
+        return R.layout.pop_down_email;
+    }
+
+    public EditText ed_email;
+
+    public void showView(){
+        getContext();
+        b_2 info = new b_2();
+        info.b = Boolean.FALSE;
+        Objects.requireNonNull(info);
+        // popupInfo is set before show() so this showing uses it.
+        popupInfo = info;
+        show();
+    }
+
+
+    @Override
+    public void init() {
+        super.init();
+        ed_email = findViewById(R.id.ed_email);
+        // Commit and exit are handled by separate listener classes, and each one receives this
+        // popup.
+        findViewById(R.id.tv_commit).setOnClickListener(new f.t.a.c.d.b_2(this));
+        findViewById(R.id.tv_exit).setOnClickListener(new a(this));
+    }
+}
