@@ -11,8 +11,8 @@ import cn.bingoogolapple.qrcode.core.QRCodeView;
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.quarotra.libray.R$color;
 import com.quarotra.libray.ui.activity.BaseActivity;
+import com.zd.kids.R;
 
 import app.network.LoginManager;
 import app.callback.ScanTrainTypeCallback;
@@ -38,7 +38,7 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
 
     @Override
     public void initView() {
-        initTitle(getString(2131755324), R$color.title_top_color);
+        initTitle(getString(2131755324), R.color.title_top_color);
         tvTips.setText(getString(2131755326));
     }
 

@@ -13,7 +13,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.quarotra.libray.R$color;
 import com.quarotra.libray.ui.activity.BaseActivity;
 import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.zd.kids.R;
@@ -69,7 +68,7 @@ public class SettingKidsActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        initTitle(getString(2131755348), R$color.title_top_color);
+        initTitle(getString(2131755348), R.color.title_top_color);
         backView.setVisibility(View.GONE);
         n_2.k(this, false, ImageConfig.get());
         f.l.a.e.a.k = "com.zd.kids.fileprovider";

@@ -27,7 +27,6 @@ import com.quarotra.libray.ui.fragment.BaseFragment;
 import com.zd.kids.DataBean.TestTrainDataBean;
 import com.zd.kids.DataBean.TestTrainWordResultDataBean;
 import com.zd.kids.R;
-import com.zd.kids.R2;
 import com.zd.kids.ui.view.WaveView;
 import com.zlw.main.recorderlib.recorder.RecordService;
 
@@ -50,19 +49,19 @@ import java.util.concurrent.TimeUnit;
  */
 public class TestTrainFragment extends BaseFragment {
     public static final int FIRST_INDEX = 0;
-    @BindView(R2.id.progressBar)
+    @BindView(R.id.progressBar)
     public ProgressBar progressBar;
-    @BindView(R2.id.imgRecording)
+    @BindView(R.id.imgRecording)
     public ImageView imgRecording;
-    @BindView(R2.id.tvWords)
+    @BindView(R.id.tvWords)
     public TextView tvWords;
-    @BindView(R2.id.tvPy)
+    @BindView(R.id.tvPy)
     public TextView tvPy;
-    @BindView(R2.id.record_bb)
+    @BindView(R.id.record_bb)
     public ProgressBar recordBb;
-    @BindView(R2.id.card_content)
+    @BindView(R.id.card_content)
     public CardView cardContent;
-    @BindView(R2.id.waveView)
+    @BindView(R.id.waveView)
     public WaveView waveView;
     /**
      * Must be non-null before initData runs. An empty list goes straight to the finished branch of

@@ -18,7 +18,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.quarotra.libray.ui.fragment.BaseFragment;
 import com.zd.kids.DataBean.TrainWordDataBean;
 import com.zd.kids.R;
-import com.zd.kids.R2;
 import com.zd.kids.ui.view.WaveView;
 import com.zlw.main.recorderlib.recorder.RecordService;
 
@@ -48,19 +47,19 @@ import java.util.concurrent.TimeUnit;
  * the reference followed by the take, and the result may be submitted.
  */
 public class TrainWordFragment extends BaseFragment {
-    @BindView(R2.id.img_bg)
+    @BindView(R.id.img_bg)
     public ImageView imgBg;
-    @BindView(R2.id.img_origin_audio)
+    @BindView(R.id.img_origin_audio)
     public ImageView imgOriginAudio;
-    @BindView(R2.id.img_record)
+    @BindView(R.id.img_record)
     public ImageView imgRecord;
-    @BindView(R2.id.img_record_audio)
+    @BindView(R.id.img_record_audio)
     public ImageView imgRecordAudio;
-    @BindView(R2.id.waveView)
+    @BindView(R.id.waveView)
     public WaveView waveView;
-    @BindView(R2.id.recycleView)
+    @BindView(R.id.recycleView)
     public RecyclerView recycleView;
-    @BindView(R2.id.rl_end)
+    @BindView(R.id.rl_end)
     public LinearLayout rlEnd;
     public String audioPath = "";
     public TrainWordDataBean.ResultBean wordResult;
@@ -229,7 +228,7 @@ public class TrainWordFragment extends BaseFragment {
 
     }
 
-    @OnClick({R2.id.img_origin_audio, R2.id.img_record, R2.id.img_record_audio, R2.id.close, R2.id.btn_continue})
+    @OnClick({R.id.img_origin_audio, R.id.img_record, R.id.img_record_audio, R.id.close, R.id.btn_continue})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.close:
