@@ -1,14 +1,18 @@
 package app.callback;
 
 import app.common.AppConstants;
+import com.blankj.utilcode.util.FileIOUtils;
 import com.zd.kids.ui.activity.PicBookActivity;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import okhttp3.ResponseBody;
 
 import java.io.InputStream;
 
 /**
  * Saves a downloaded body under the cache directory with the given file name.
  */
-public class AudioDownloadMapper implements h.a.n.c_2 {
+public class AudioDownloadMapper implements Function {
     public final String fileName;
 
     public AudioDownloadMapper(PicBookActivity activity, String fileName) {
@@ -16,11 +20,11 @@ public class AudioDownloadMapper implements h.a.n.c_2 {
     }
 
     @Override
-    public Object a(Object responseBody) {
-        InputStream inputStream = ((m.f0) responseBody).u().J();
+    public Object apply(Object responseBody) {
+        InputStream inputStream = ((ResponseBody) responseBody).byteStream();
         String path = AppConstants.CACHE_DIR + fileName;
-        boolean ok = f.d.a.a.c_2.a(path, inputStream);
+        boolean ok = FileIOUtils.writeFileFromIS(path, inputStream);
         // A failed write emits an empty string instead of a path, so the chain still continues.
-        return ok ? h.a.d_2.d(path) : f.q.a.h.e_2.u(new h.a.o.e.b.h_2<>(""));
+        return Observable.just(ok ? path : "");
     }
 }

@@ -31,7 +31,7 @@ public class BookCodeBindCallback extends ApiSubscriber {
     public void onSuccess(Object o) {
         ChecBookCodeDataBean checkBookCodeDataBean = (ChecBookCodeDataBean) o;
         activity.hideLoading();
-        ToastUtils.c(activity.getString(R.string.bookcode_bind_sucess));
+        ToastUtils.showShort(activity.getString(R.string.bookcode_bind_sucess));
         activity.finish();
     }
 }

@@ -3,6 +3,7 @@ package app.callback;
 import android.content.Context;
 
 import app.network.ApiSubscriber;
+import com.blankj.utilcode.util.StringUtils;
 import com.zd.kids.DataBean.BookSeriesDataBean;
 import com.zd.kids.DataBean.BookSeriesListDataBean;
 import com.zd.kids.ui.activity.BookSeriesListActivity;
@@ -33,35 +34,35 @@ public class BookSeriesCallback extends ApiSubscriber {
             // Positions 0 to 4 get fixed titles, backgrounds and images. Items after index 4 keep
             // the server values.
             if (i == 0) {
-                booksDataBean.setTitle(c.h.i.g_2.X(2131755061));
+                booksDataBean.setTitle(StringUtils.getString(2131755061));
                 booksDataBean.setType(0);
                 booksDataBean.setViewBg(2131230972);
                 booksDataBean.setImgPath(2131558435);
             } else if (i == 1) {
-                booksDataBean.setTitle(c.h.i.g_2.X(2131755062));
+                booksDataBean.setTitle(StringUtils.getString(2131755062));
                 booksDataBean.setType(0);
                 booksDataBean.setViewBg(2131230976);
                 booksDataBean.setImgPath(2131558423);
             } else if (i == 2) {
-                booksDataBean.setTitle(c.h.i.g_2.X(2131755060));
+                booksDataBean.setTitle(StringUtils.getString(2131755060));
                 // Only the third entry gets type 1, while the others use type 0.
                 booksDataBean.setType(1);
                 booksDataBean.setViewBg(2131230974);
                 booksDataBean.setImgPath(2131558426);
             } else if (i == 3) {
-                booksDataBean.setTitle(c.h.i.g_2.X(2131755063));
+                booksDataBean.setTitle(StringUtils.getString(2131755063));
                 booksDataBean.setType(0);
                 booksDataBean.setViewBg(2131230977);
                 booksDataBean.setImgPath(2131558424);
             } else if (i == 4) {
-                booksDataBean.setTitle(c.h.i.g_2.X(2131755064));
+                booksDataBean.setTitle(StringUtils.getString(2131755064));
                 booksDataBean.setType(0);
                 booksDataBean.setViewBg(2131230973);
                 booksDataBean.setImgPath(2131558425);
             }
         }
         // The adapter receives the list only after every position has been decorated.
-        activity.adapter.j(beanList);
+        activity.adapter.setNewInstance(beanList);
     }
 
     @Override

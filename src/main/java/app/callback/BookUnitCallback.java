@@ -29,7 +29,7 @@ public class BookUnitCallback extends ApiSubscriber {
         ai.setAiComplete(bean.isAssess_status());
         ai.setAssessState(bean.getAssess_state());
         bean.getResult().add(ai);
-        activity.adapter.j(bean.getResult());
+        activity.adapter.setNewInstance(bean.getResult());
         activity.titleView.setText(bean.getCategory_name());
     }
 

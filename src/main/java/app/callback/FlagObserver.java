@@ -27,7 +27,7 @@ public class FlagObserver extends ApiSubscriber {
     }
 
     @Override
-    public void onError(String errorStr) {
+    public void onFailure(String errorStr) {
 
     }
 }

@@ -18,6 +18,6 @@ public class LoginRequestFunction implements Function<Object, Object> {
     public Object apply(Object o) {
         // The input must be a Map, or the cast throws ClassCastException.
         Map map = (Map) o;
-        return DataRepository.getInstance().api.register(map);
+        return DataRepository.getInstance().apiService.checkSms(map);
     }
 }

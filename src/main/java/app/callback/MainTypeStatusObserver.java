@@ -77,7 +77,7 @@ public class MainTypeStatusObserver extends ApiSubscriber {
     }
 
     @Override
-    public void onError(String errorStr) {
+    public void onFailure(String errorStr) {
         activity.hideLoading();
     }
 }

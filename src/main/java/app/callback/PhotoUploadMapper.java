@@ -2,7 +2,10 @@ package app.callback;
 
 import android.text.TextUtils;
 
+import app.util.FileUtils;
 import com.zd.kids.ui.activity.InputCodeActivity;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 import java.io.File;
 import java.util.Map;
@@ -10,7 +13,7 @@ import java.util.Map;
 /**
  * Adds a "photo" entry to the incoming person-info map and re-emits that same map.
  */
-public final class PhotoUploadMapper implements h.a.n.c_2 {
+public final class PhotoUploadMapper implements Function {
     public final InputCodeActivity activity;
 
     public PhotoUploadMapper(InputCodeActivity activity) {
@@ -18,7 +21,7 @@ public final class PhotoUploadMapper implements h.a.n.c_2 {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object apply(Object o) {
         final InputCodeActivity activity = this.activity;
         Map<String, String> personInfo = (Map<String, String>) o;
 
@@ -26,13 +29,13 @@ public final class PhotoUploadMapper implements h.a.n.c_2 {
         // converted result.
         String photo = "";
         if (!TextUtils.isEmpty(activity.photoPath)) {
-            String photo1 = f.m.b.b.a.a(new File(activity.photoPath));
+            String photo1 = FileUtils.readFileAsBase64(new File(activity.photoPath));
             if (!TextUtils.isEmpty(photo1)) {
                 photo = photo1;
             }
         }
 
         personInfo.put("photo", photo);
-        return f.q.a.h.e_2.u(new h.a.o.e.b.h_2<>(personInfo));
+        return Observable.just(personInfo);
     }
 }

@@ -2,13 +2,15 @@ package app.callback;
 
 import com.zd.kids.DataBean.PicBookDataBean;
 import com.zd.kids.ui.activity.PicBookActivity;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import java.util.List;
 
 /**
  * Waits for all audio tasks to finish. Individual items are ignored, and only completion matters.
  */
-public class PicBookAudioObserver implements h.a.h_2 {
+public class PicBookAudioObserver implements Observer {
     public final PicBookActivity activity;
     public final List<PicBookDataBean.ResultBean> audioList;
 
@@ -18,11 +20,11 @@ public class PicBookAudioObserver implements h.a.h_2 {
     }
 
     @Override
-    public void a(h.a.l.b_2 d) {
+    public void onSubscribe(Disposable d) {
     }
 
     @Override
-    public void d(Object s) {
+    public void onNext(Object s) {
 
     }
 
@@ -31,7 +33,7 @@ public class PicBookAudioObserver implements h.a.h_2 {
      * starts.
      */
     @Override
-    public void c(Throwable throwable) {
+    public void onError(Throwable throwable) {
         activity.hideLoading();
     }
 

@@ -17,6 +17,6 @@ public class PicBookSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     @Override
     public int getSpanSize(int position) {
         // 类型 0 占一列，其余占满两列
-        return activity.adapter.l.get(position).getItemType() == 0 ? 1 : 2;
+        return activity.adapter.getData().get(position).getItemType() == 0 ? 1 : 2;
     }
 }

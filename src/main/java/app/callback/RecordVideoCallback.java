@@ -8,17 +8,18 @@ import app.network.ApiSubscriber;
 import app.network.DataRepository;
 import app.network.DownloadFunction;
 import app.network.LoginManager;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zd.kids.DataBean.RecodVideoDataBean;
 import com.zd.kids.R;
 import com.zd.kids.ui.activity.VideoRecordActivity;
-import f.d.a.a.d_2;
 import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.ResponseBody;
 
 import java.io.File;
-import java.io.IOException;
 
 /**
  * Takes the recording result, then plays the video from local storage or downloads it first.
@@ -36,7 +37,7 @@ public class RecordVideoCallback extends ApiSubscriber {
         // A failed request finishes the screen. An empty video_path only shows a toast and keeps
         // the screen open.
         String stringDetail = recordActivity.getString(R.string.video_record_error);
-        ToastUtils.c(stringDetail);
+        ToastUtils.showShort(stringDetail);
         recordActivity.finish();
     }
 
@@ -56,48 +57,34 @@ public class RecordVideoCallback extends ApiSubscriber {
             }
             String fileName = url.substring(lastsp);
             String path = AppConstants.VIDEO_DIR + fileName;
-            // When d_2.i(path) holds, the local copy plays and no download starts.
-            if (d_2.i(path)) {
+            // When the file exists at path, the local copy plays and no download starts.
+            if (FileUtils.isFileExists(path)) {
                 activity.playVideo(path);
             } else {
                 String dest = AppConstants.VIDEO_DIR + fileName;
                 // The file name already starts with "/", so this gives VIDEO_DIR + "/TEMP//a.mp4".
                 String temp = AppConstants.VIDEO_DIR + "/TEMP" + "/" + fileName;
-                File destFile = d_2.h(temp);
-                // Replace any old temp file with a fresh empty one
-                if (destFile != null) {
-                    // A fresh file is made only if none exists or the old one was deleted. If the
-                    // delete fails, the old file stays in place.
-                    if (!destFile.exists() || destFile.delete()) {
-                        if (d_2.c(destFile.getParentFile())) {
-                            try {
-                                // The result is ignored. The download goes ahead even if the file
-                                // was not created.
-                                boolean newFile = destFile.createNewFile();
-                            } catch (IOException e) {
-                                e.printStackTrace();
-                            }
-                        }
-                    }
-                }
+                // Replace any old temp file with a fresh empty one. The result is ignored: the
+                // download goes ahead even if the file was not created.
+                FileUtils.createFileByDeleteOldFile(temp);
                 LoginManager loginManager = LoginManager.getInstance();
                 File destPathFile = new File(temp);
                 // The download is written to temp. VideoDownloadObserver gets both temp and the
                 // final path dest.
                 VideoDownloadObserver downloadObserver = new VideoDownloadObserver(activity, temp, dest);
-                Observable<m.f0> video = DataRepository.getInstance().api.downloadFile("Encoding", url);
-                Scheduler scheduler = h.a.q.a.b;
-                Observable<m.f0> videoTemp = video.i(scheduler);
+                Observable<ResponseBody> video = DataRepository.getInstance().apiService.downloadFileWithEncoding("Encoding", url);
+                Scheduler scheduler = Schedulers.io();
+                Observable<ResponseBody> videoTemp = video.subscribeOn(scheduler);
                 DownloadFunction downLoadTemp = new DownloadFunction(loginManager, destPathFile);
                 int i = Integer.MAX_VALUE;
                 // In RxJava 2 the arguments are delayErrors false and maxConcurrency
                 // Integer.MAX_VALUE, so inner streams are not limited.
                 Observable videoReal = videoTemp.flatMap(downLoadTemp, false, i);
-                videoReal.i(scheduler).f(AndroidSchedulers.mainThread()).a(downloadObserver);
+                videoReal.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(downloadObserver);
             }
         } else {
             String stringDetail = recordActivity.getString(R.string.video_record_error);
-            ToastUtils.c(stringDetail);
+            ToastUtils.showShort(stringDetail);
         }
     }
 }

@@ -6,7 +6,7 @@ import com.zd.kids.DataBean.BaseDataBean;
 import com.zd.kids.DataBean.CommonStatusDataBean;
 import com.zd.kids.ui.activity.InputCodeActivity;
 import com.zd.kids.ui.activity.RegistSuccActivity;
-import f.d.a.a.m_2;
+import com.blankj.utilcode.util.SPUtils;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -39,9 +39,9 @@ public class RegisterObserver implements Observer<Object> {
         // the user on InputCodeActivity.
         if (baseDataBean.getCode() == 200) {
             CommonStatusDataBean statusDataBean = baseDataBean.getData();
-            m_2 preferences = m_2.a("GAPSK_AI_QM");
+            SPUtils preferences = SPUtils.getInstance("GAPSK_AI_QM");
             // Same preference name and key as LoginSuccessCallback.
-            preferences.c("jwt", statusDataBean.getJwt());
+            preferences.put("jwt", statusDataBean.getJwt());
             Intent intent = new Intent(activity, RegistSuccActivity.class);
             activity.startActivity(intent);
             activity.finish();

@@ -42,16 +42,16 @@ public class ScanTrainTypeCallback extends ApiSubscriber {
             } else {
                 return;
             }
-            ToastUtils.b(activity.getString(toast));
+            ToastUtils.showLong(activity.getString(toast));
             // The rejection path and the failure path both end with this same call on the scanner
             // view.
-            activity.mZXingView.j();
+            activity.mZXingView.startSpot();
         }
     }
 
     @Override
     public void onFailure(String s) {
         activity.hideLoading();
-        activity.mZXingView.j();
+        activity.mZXingView.startSpot();
     }
 }

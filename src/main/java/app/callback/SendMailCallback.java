@@ -28,7 +28,7 @@ public class SendMailCallback extends ApiSubscriber {
         String code = (String) o;
         activity.hideLoading();
         // The toast is fixed text and does not depend on the reply.
-        ToastUtils.b("已發送，請註意查收您的郵箱");
+        ToastUtils.showLong("已發送，請註意查收您的郵箱");
     }
 
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.network.ApiSubscriber;
+import com.google.gson.Gson;
 import com.zd.kids.ui.activity.InputCodeActivity;
 import com.zd.kids.ui.activity.SettingKidsActivity;
 
@@ -36,7 +37,7 @@ public class SettingKidsCallback extends ApiSubscriber {
         personInfo.put("photo", activity.remark);
         Intent intent = new Intent(activity, InputCodeActivity.class);
         // The whole map travels as a single extra under PERSON_INFO_KEY.
-        intent.putExtra("PERSON_INFO_KEY", new f.j.b.j_2().f(personInfo));
+        intent.putExtra("PERSON_INFO_KEY", new Gson().toJson(personInfo));
         intent.putExtra("code", code);
         // The "Login" flag is false on this route.
         intent.putExtra("Login", false);

@@ -1,12 +1,13 @@
 package app.callback;
 
 import app.network.LoginManager;
+import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.zd.kids.ui.activity.SettingKidsActivity;
 
 /**
  * On submit, requests a verification code for the entered phone number and the selected city.
  */
-public class SettingKidsSubmitListener implements f.n.b.f.c_2 {
+public class SettingKidsSubmitListener implements OnConfirmListener {
     public final SettingKidsActivity activity;
 
     public SettingKidsSubmitListener(SettingKidsActivity activity) {
@@ -14,10 +15,10 @@ public class SettingKidsSubmitListener implements f.n.b.f.c_2 {
     }
 
     @Override
-    public void a() {
+    public void onConfirm() {
         final SettingKidsActivity activity = this.activity;
         String phone = activity.edPhone.getText().toString();
-        LoginManager.getInstance().sendVerifyCode(phone, activity.cityId,
+        LoginManager.getInstance().sendSms(phone, activity.cityId,
                 new SettingKidsCallback(activity, activity));
     }
 }

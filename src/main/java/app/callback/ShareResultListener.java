@@ -2,11 +2,11 @@ package app.callback;
 
 import android.text.TextUtils;
 
+import app.common.util.LocaleTags;
 import app.language.select.Language;
 import app.language.select.SelectLanguageDialog;
-import c.h.i.g_2;
+import com.blankj.utilcode.util.LanguageUtils;
 import com.zd.kids.ui.activity.MainTypeActivity;
-import f.j.a.a.q1.n_2;
 
 /**
  * Handles a language pick and finishes MainTypeActivity afterwards.
@@ -22,7 +22,7 @@ public class ShareResultListener implements SelectLanguageDialog.OnLanguageSelec
     public void onLanguageSelected(Language language) {
         // A null or empty code is ignored, and the activity stays open.
         if (!TextUtils.isEmpty(language.code)) {
-            g_2.d(n_2.H(language.code), true);
+            LanguageUtils.applyLanguage(LocaleTags.fromTag(language.code), true);
             activity.finish();
         }
     }

@@ -1,5 +1,6 @@
 package app.callback;
 
+import com.permissionx.guolindev.callback.RequestCallback;
 import com.zd.kids.ui.activity.SplashActivity;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * Moves on to the delayed entry whether permissions were granted or denied.
  */
-public class SplashPermissionCallback implements f.o.a.b.c_2 {
+public class SplashPermissionCallback implements RequestCallback {
     public final SplashActivity activity;
 
     public SplashPermissionCallback(SplashActivity activity) {
@@ -15,7 +16,7 @@ public class SplashPermissionCallback implements f.o.a.b.c_2 {
     }
 
     @Override
-    public void a(boolean ret, List<String> grantedList, List<String> deniedList) {
+    public void onResult(boolean ret, List<String> grantedList, List<String> deniedList) {
         activity.delayedEnter();
     }
 }

@@ -1,5 +1,7 @@
 package app.callback;
 
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
+import com.permissionx.guolindev.request.ForwardScope;
 import com.zd.kids.ui.activity.SplashActivity;
 
 import java.util.List;
@@ -7,12 +9,12 @@ import java.util.List;
 /**
  * Shows a dialog for the given permissions with a fixed message and OK and Cancel buttons.
  */
-public class SplashRationaleCallback implements f.o.a.b.b_2 {
+public class SplashRationaleCallback implements ForwardToSettingsCallback {
     public SplashRationaleCallback(SplashActivity activity) {
     }
 
     @Override
-    public void a(f.o.a.e.q dialog, List<String> permissions) {
-        dialog.a(permissions, "您需要手動在「設置」中允許必要的權限", "OK", "Cancel");
+    public void onForwardToSettings(ForwardScope dialog, List<String> permissions) {
+        dialog.showForwardToSettingsDialog(permissions, "您需要手動在「設置」中允許必要的權限", "OK", "Cancel");
     }
 }

@@ -1,5 +1,7 @@
 package app.callback;
 
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.request.ExplainScope;
 import com.zd.kids.ui.activity.SplashActivity;
 
 import java.util.List;
@@ -7,12 +9,12 @@ import java.util.List;
 /**
  * Shows a rationale for the requested permissions with OK and Cancel buttons.
  */
-public class SplashRationaleListener implements f.o.a.b.a {
+public class SplashRationaleListener implements ExplainReasonCallback {
     public SplashRationaleListener(SplashActivity activity) {
     }
 
     @Override
-    public void a(f.o.a.e.p rationale, List<String> permissions) {
-        rationale.a(permissions, "請允許Acme Kids必要的權限", "OK", "Cancel");
+    public void onExplainReason(ExplainScope rationale, List<String> permissions) {
+        rationale.showRequestReasonDialog(permissions, "請允許Acme Kids必要的權限", "OK", "Cancel");
     }
 }

@@ -1,11 +1,12 @@
 package app.callback;
 
 import com.zd.kids.ui.activity.SplashActivity;
+import io.reactivex.functions.Consumer;
 
 /**
  * Enters the app whatever value arrives. The value itself is ignored.
  */
-public final class SplashResumeConsumer implements h.a.n.b_2 {
+public final class SplashResumeConsumer implements Consumer {
     public final SplashActivity activity;
 
     public SplashResumeConsumer(SplashActivity activity) {
@@ -13,7 +14,7 @@ public final class SplashResumeConsumer implements h.a.n.b_2 {
     }
 
     @Override
-    public final void a(Object o) {
+    public final void accept(Object o) {
         activity.enterApp();
     }
 }

@@ -5,7 +5,7 @@ import com.zd.kids.DataBean.TestTrainWordResultDataBean;
 import com.zd.kids.R;
 import com.zd.kids.ui.activity.VideoRecordActivity;
 
-import f.d.a.a.d_2;
+import com.blankj.utilcode.util.FileUtils;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -34,7 +34,7 @@ public class TrainResultObserver implements Observer {
 
     @Override
     public void onError(Throwable e_error) {
-        d_2.d(filePath);
+        FileUtils.delete(filePath);
         activity.hideLoading();
 
         // On failure the score reads 0 and the lowest level, 3, is shown.
@@ -45,7 +45,7 @@ public class TrainResultObserver implements Observer {
     @Override
     public void onNext(Object t_sort) {
         BaseDataBean body = (BaseDataBean) t_sort;
-        d_2.d(filePath);
+        FileUtils.delete(filePath);
 
         activity.hideLoading();
         int score = ((TestTrainWordResultDataBean) body.getData()).getTotal();

@@ -2,12 +2,12 @@ package app.callback;
 
 import android.content.Context;
 
+import app.media.image.util.ImageLoader;
 import app.network.ApiSubscriber;
 import com.zd.kids.DataBean.TrainTypeDataBean;
 import com.zd.kids.DataBean.TrainTypeListDataBean;
 import com.zd.kids.R;
 import com.zd.kids.ui.activity.TrainTypeListActivity;
-import f.q.a.h.e_2;
 
 import java.util.List;
 
@@ -53,9 +53,9 @@ public class TrainTypeCallback extends ApiSubscriber {
         }
         // Entries are relabelled before being handed to the adapter, so the adapter gets the new
         // names and icons.
-        activity.adapter.j(dataBeanList);
+        activity.adapter.setNewInstance(dataBeanList);
         activity.tvTitle.setText(dataBean.getUnit_name());
         activity.tvName.setText(dataBean.getQuestion_name());
-        e_2.p(dataBean.getQuestion_img(), activity.topImg, R.mipmap.ic_train_bg);
+        ImageLoader.load(dataBean.getQuestion_img(), activity.topImg, R.mipmap.ic_train_bg);
     }
 }

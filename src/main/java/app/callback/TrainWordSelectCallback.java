@@ -51,9 +51,9 @@ public class TrainWordSelectCallback extends ApiSubscriber {
                 activity.fragments.add(fragment);
                 // The id is turned into text so it can be compared with the string targetWordId.
                 // If several entries match, the last matching index is the final one passed. If
-                // none match, viewPager.d is not called.
+                // none match, viewPager.setCurrentItem is not called.
                 if (targetWordId.equals(bean.getNewwordid() + "")) {
-                    activity.viewPager.d(i, false);
+                    activity.viewPager.setCurrentItem(i, false);
                 }
             }
             activity.pagerAdapter.notifyDataSetChanged();

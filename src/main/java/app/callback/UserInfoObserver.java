@@ -71,7 +71,7 @@ public class UserInfoObserver extends ApiSubscriber {
     }
 
     @Override
-    public void onError(String errorStr) {
+    public void onFailure(String errorStr) {
 
     }
 }

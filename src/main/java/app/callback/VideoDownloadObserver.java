@@ -3,14 +3,11 @@ package app.callback;
 import android.util.Log;
 import android.view.View;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zd.kids.R;
 import com.zd.kids.ui.activity.VideoRecordActivity;
 
-import java.io.File;
-
-import app.core.main.common.AppConfig;
-import f.d.a.a.d_2;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -47,8 +44,7 @@ public class VideoDownloadObserver implements Observer {
     @Override
     public void onError(Throwable e_error) {
         activity.llProgress.setVisibility(View.GONE);
-        AppConfig.getInstance();
-        ToastUtils.c(activity.getString(R.string.text_down_online_file_fail));
+        ToastUtils.showShort(activity.getString(R.string.text_down_online_file_fail));
         // A failed download closes the recording screen.
         activity.finish();
     }
@@ -57,18 +53,9 @@ public class VideoDownloadObserver implements Observer {
     public void onComplete() {
         activity.llProgress.setVisibility(View.GONE);
 
-        File sourceFile = d_2.h(sourcePath);
-        File targetFile = d_2.h(targetPath);
         // When the source path gives no file, nothing is moved, but onFileDownloaded still gets
         // targetPath.
-        if (sourceFile != null) {
-            // Directories and single files go through separate calls.
-            if (sourceFile.isDirectory()) {
-                d_2.a(sourceFile, targetFile, null, true);
-            } else {
-                d_2.b(sourceFile, targetFile, null, true);
-            }
-        }
+        FileUtils.move(sourcePath, targetPath);
         activity.onFileDownloaded(targetPath);
     }
 }

@@ -1,11 +1,15 @@
 package app.callback;
 
+import app.util.FileUtils;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+
 import java.io.File;
 
 /**
  * Emits the string derived from the file at filePath as a single item.
  */
-public final class VideoFileTextMapper implements h.a.n.c_2 {
+public final class VideoFileTextMapper implements Function {
     public final String filePath;
 
     public VideoFileTextMapper(String filePath) {
@@ -13,8 +17,8 @@ public final class VideoFileTextMapper implements h.a.n.c_2 {
     }
 
     @Override
-    public final Object a(Object o) {
-        String text = f.m.b.b.a.a(new File(filePath));
-        return h.a.d_2.d(text);
+    public final Object apply(Object o) {
+        String text = FileUtils.readFileAsBase64(new File(filePath));
+        return Observable.just(text);
     }
 }

@@ -3,9 +3,9 @@ package app.callback;
 import android.os.Build;
 import android.view.View;
 
+import com.blankj.utilcode.util.LogUtils;
 import com.zd.kids.R;
 import com.zd.kids.ui.activity.VideoRecordActivity;
-import f.d.a.a.j_2;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -36,7 +36,7 @@ public class VideoProgressObserver implements Observer<Object> {
             activity.imgRecorder.setImageResource(R.mipmap.ic_record);
             // The name is word + "_" + pinyin + id + "_video_recorde". Word "cat", pinyin "mao"
             // and id 12 give "cat_mao12_video_recorde".
-            activity.recorder.d(activity.currentQuestion.getWord() + "_" + activity.currentQuestion.getPinyin() + activity.currentQuestion.getId() + "_video_recorde");
+            activity.recorder.start(activity.currentQuestion.getWord() + "_" + activity.currentQuestion.getPinyin() + activity.currentQuestion.getId() + "_video_recorde");
         }
     }
 
@@ -46,7 +46,7 @@ public class VideoProgressObserver implements Observer<Object> {
         // With 50 ticks each step is 2. Index 0 gives a value of 2 and progress 98, and index 49
         // gives progress 0. With 35 ticks each step is about 2.857.
         float value = 100.0f / (choiceMode ? 50 : 35) * (index + 1);
-        j_2.c("progressBarAnswer", index + "scale:" + value);
+        LogUtils.iTag("progressBarAnswer", index + "scale:" + value);
         // setProgress with animation exists only from API 24 (N) on. Older devices jump to the
         // value.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -70,7 +70,7 @@ public class VideoProgressObserver implements Observer<Object> {
         } else {
             activity.waveViewLeft.setVisibility(View.GONE);
             activity.imgRecorder.setImageResource(R.mipmap.ic_recorded);
-            activity.recorder.e();
+            activity.recorder.stop();
         }
     }
 }

@@ -3,12 +3,13 @@ package app.callback;
 import android.view.View;
 
 import com.zd.kids.R;
+import app.media.image.util.ImageLoader;
 import com.zd.kids.ui.activity.VideoRecordActivity;
-import f.q.a.h.e_2;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -48,8 +49,8 @@ public class VideoQuestionStartObserver implements Observer<Object> {
             // the timer starts.
             activity.imgAnswerLeft.setEnabled(false);
             activity.imgAnswerRight.setEnabled(false);
-            e_2.p(activity.currentQuestion.getOption_1(), activity.imgAnswerLeft, 0);
-            e_2.p(activity.currentQuestion.getOption_2(), activity.imgAnswerRight, 0);
+            ImageLoader.load(activity.currentQuestion.getOption_1(), activity.imgAnswerLeft, 0);
+            ImageLoader.load(activity.currentQuestion.getOption_2(), activity.imgAnswerRight, 0);
         } else {
             activity.rlRecorderAnswer.setVisibility(View.VISIBLE);
             activity.waveViewLeft.setVisibility(View.GONE);
@@ -77,8 +78,8 @@ public class VideoQuestionStartObserver implements Observer<Object> {
         VideoRecordActivity activity = this.activity;
         boolean choice = this.choiceMode;
         // Answer countdown: 50 ticks for choice questions, 35 for recording
-        Observable.c(100L, TimeUnit.MILLISECONDS).j(choice ? 50L : 35L)
-                .i(h.a.q.a.b).f(AndroidSchedulers.mainThread())
-                .a(new VideoProgressObserver(activity, choice));
+        Observable.interval(100L, TimeUnit.MILLISECONDS).take(choice ? 50L : 35L)
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new VideoProgressObserver(activity, choice));
     }
 }

@@ -1,12 +1,12 @@
 package app.callback;
 
+import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 import com.zd.kids.ui.activity.VideoRecordActivity;
-import f.q.a.f.c_2;
 
 /**
- * Implements c_2 with no overrides of its own and only keeps the activity.
+ * Implements GSYStateUiListener with no overrides of its own and only keeps the activity.
  */
-public class VideoRecordBinder implements c_2 {
+public class VideoRecordBinder implements GSYStateUiListener {
     final VideoRecordActivity activity;
 
     public VideoRecordBinder(VideoRecordActivity activity) {

@@ -1,11 +1,12 @@
 package app.callback;
 
 import com.zd.kids.ui.activity.VideoRecordActivity;
+import com.zlw.main.recorderlib.recorder.listener.RecordDataListener;
 
 /**
  * Passes each incoming byte chunk to the left waveform view.
  */
-public final class WaveDataListener implements f.u.a.a.b.d.a {
+public final class WaveDataListener implements RecordDataListener {
     public final VideoRecordActivity activity;
 
     public WaveDataListener(VideoRecordActivity activity) {
@@ -13,7 +14,7 @@ public final class WaveDataListener implements f.u.a.a.b.d.a {
     }
 
     @Override
-    public final void a(byte[] data) {
+    public final void onData(byte[] data) {
         activity.waveViewLeft.addData(data);
     }
 }

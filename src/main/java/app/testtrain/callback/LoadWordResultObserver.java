@@ -2,13 +2,13 @@ package app.testtrain.callback;
 
 import com.zd.kids.ui.fragment.TestTrainFragment;
 
-import h.a.h_2;
-import h.a.l.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import app.network.DataRepository;
 import app.network.LoginManager;
 
-public class LoadWordResultObserver implements h_2<Long> {
+public class LoadWordResultObserver implements Observer<Long> {
   public final TestTrainFragment fragment;
 
   public LoadWordResultObserver(TestTrainFragment fragment) {
@@ -16,17 +16,17 @@ public class LoadWordResultObserver implements h_2<Long> {
   }
 
   @Override
-  public void a(b_2 d) {
+  public void onSubscribe(Disposable d) {
 
   }
 
   @Override
-  public void d(Long aLong) {
+  public void onNext(Long aLong) {
 
   }
 
   @Override
-  public void c(Throwable e) {
+  public void onError(Throwable e) {
 
   }
 
@@ -36,7 +36,7 @@ public class LoadWordResultObserver implements h_2<Long> {
     // TestWordPopupHandler shows the popup either way.
     LoginManager.getInstance().subscribe(DataRepository
             .getInstance().apiService
-            .loadWordResult(fragment.recordName),
+            .completeTest(fragment.recordName),
         new TestWordPopupHandler(fragment, fragment.getContext()));
   }
 }

@@ -2,26 +2,26 @@ package app.testtrain.callback;
 
 import com.zd.kids.ui.fragment.PicBookFragment;
 
-import h.a.h_2;
-import h.a.l.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-public class PicBookTitleObserver implements h_2<Long> {
+public class PicBookTitleObserver implements Observer<Long> {
   public final long startTimeMillis;
 
   public final PicBookFragment picBookFragment;
 
   @Override
-  public void a(b_2 d) {
+  public void onSubscribe(Disposable d) {
     picBookFragment.timerDisposable=d;
   }
 
   @Override
-  public void d(Long signExpireBean) {
+  public void onNext(Long signExpireBean) {
 
   }
 
   @Override
-  public void c(Throwable e) {
+  public void onError(Throwable e) {
 
   }
 

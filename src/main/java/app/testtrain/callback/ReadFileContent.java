@@ -2,11 +2,12 @@ package app.testtrain.callback;
 
 import java.io.File;
 
-import h.a.n.c_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 import app.util.FileUtils;
 
-public final class ReadFileContent implements c_2 {
+public final class ReadFileContent implements Function {
   public final String filePath;
 
   public ReadFileContent(String filePath) {
@@ -14,9 +15,9 @@ public final class ReadFileContent implements c_2 {
   }
 
   @Override
-  public final Object a(Object goodBean) {
+  public final Object apply(Object goodBean) {
     // The incoming value is ignored, and the file at filePath is read afresh on every call.
     String filePath = this.filePath;
-    return h.a.d_2.d(FileUtils.readFileAsBase64(new File(filePath)));
+    return Observable.just(FileUtils.readFileAsBase64(new File(filePath)));
   }
 }

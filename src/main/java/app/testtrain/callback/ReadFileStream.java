@@ -2,11 +2,12 @@ package app.testtrain.callback;
 
 import java.io.File;
 
-import h.a.n.c_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 import app.util.FileUtils;
 
-public final class ReadFileStream implements c_2 {
+public final class ReadFileStream implements Function {
   public final String filePath;
 
   public ReadFileStream(String filePath) {
@@ -14,10 +15,10 @@ public final class ReadFileStream implements c_2 {
   }
 
   @Override
-  public final Object a(Object bytes) {
+  public final Object apply(Object bytes) {
     // The bytes argument is ignored; as in ReadFileContent, filePath is read as Base64 on each
     // call.
     String filePath = this.filePath;
-    return h.a.d_2.d(FileUtils.readFileAsBase64(new File(filePath)));
+    return Observable.just(FileUtils.readFileAsBase64(new File(filePath)));
   }
 }

@@ -2,14 +2,15 @@ package app.testtrain.callback;
 
 import android.os.Build;
 
+import com.bumptech.glide.Glide;
 import com.zd.kids.R;
 import com.zd.kids.common.MyApplication;
 import com.zd.kids.ui.fragment.TestTrainFragment;
 
-import h.a.h_2;
-import h.a.l.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-public class RecordProgressObserver implements h_2<Long> {
+public class RecordProgressObserver implements Observer<Long> {
   public final TestTrainFragment fragment;
 
   public final int durationSeconds;
@@ -20,16 +21,13 @@ public class RecordProgressObserver implements h_2<Long> {
   }
 
   @Override
-  public void a(b_2 d) {
+  public void onSubscribe(Disposable d) {
     int loaderId=R.mipmap.progress;
-    f.e.a.h_2 requestBuilder = f.e.a.c_2.d(MyApplication.appContext).n();
-    requestBuilder.J = loaderId;
-    requestBuilder.M = true;
-    requestBuilder.x(fragment.imgRecording);
+    Glide.with(MyApplication.appContext).load(loaderId).into(fragment.imgRecording);
   }
 
   @Override
-  public void d(Long aLong) {
+  public void onNext(Long aLong) {
     // This is a float so that the division below is not integer division, which would give 0 until
     // the last tick.
     float currentProgress = aLong + 1;
@@ -47,7 +45,7 @@ public class RecordProgressObserver implements h_2<Long> {
   }
 
   @Override
-  public void c(Throwable e) {
+  public void onError(Throwable e) {
 
   }
 

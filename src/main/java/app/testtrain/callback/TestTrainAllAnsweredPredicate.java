@@ -2,9 +2,9 @@ package app.testtrain.callback;
 
 import com.zd.kids.ui.fragment.TestTrainFragment;
 
-import h.a.n.d_2;
+import io.reactivex.functions.Predicate;
 
-public class TestTrainAllAnsweredPredicate implements d_2<Long> {
+public class TestTrainAllAnsweredPredicate implements Predicate<Long> {
   public final TestTrainFragment fragment;
 
   public TestTrainAllAnsweredPredicate(TestTrainFragment fragment) {
@@ -12,7 +12,7 @@ public class TestTrainAllAnsweredPredicate implements d_2<Long> {
   }
 
   @Override
-  public boolean a(Long aLong) {
+  public boolean test(Long aLong) {
     // True once every word has a result, since WordResultObserver adds exactly one per word, even
     // on failure.
     return fragment.resultList.size() == fragment.trainWords.size();

@@ -2,9 +2,9 @@ package app.testtrain.callback;
 
 import com.zd.kids.ui.fragment.TestTrainFragment;
 
-import h.a.n.d_2;
+import io.reactivex.functions.Predicate;
 
-public class TestTrainFinishedPredicate implements d_2<Long> {
+public class TestTrainFinishedPredicate implements Predicate<Long> {
   public final TestTrainFragment fragment;
 
   public TestTrainFinishedPredicate(TestTrainFragment fragment) {
@@ -12,7 +12,7 @@ public class TestTrainFinishedPredicate implements d_2<Long> {
   }
 
   @Override
-  public boolean a(Long aLong) {
+  public boolean test(Long aLong) {
     // True once every upload has reported, since WordUploadObserver counts successes and errors
     // alike.
     return fragment.retryCount == fragment.trainWords.size();

@@ -2,8 +2,8 @@ package app.testtrain.callback;
 
 import com.zd.kids.ui.fragment.TestTrainFragment;
 
-import h.a.h_2;
-import h.a.l.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 import app.network.DataRepository;
 import app.network.LoginManager;
@@ -12,7 +12,7 @@ import app.ui.callback.LoadingCallback;
 /**
  * Emitted values and errors are ignored, and the test is loaded only when the source completes.
  */
-public class TestTrainLoadObserver implements h_2<Long> {
+public class TestTrainLoadObserver implements Observer<Long> {
   public final TestTrainFragment fragment;
 
   public TestTrainLoadObserver(TestTrainFragment fragment) {
@@ -20,17 +20,17 @@ public class TestTrainLoadObserver implements h_2<Long> {
   }
 
   @Override
-  public void a(b_2 d) {
+  public void onSubscribe(Disposable d) {
 
   }
 
   @Override
-  public void d(Long aLong) {
+  public void onNext(Long aLong) {
 
   }
 
   @Override
-  public void c(Throwable e) {
+  public void onError(Throwable e) {
 
   }
 
@@ -41,7 +41,7 @@ public class TestTrainLoadObserver implements h_2<Long> {
     fragment.loadService.showCallback(LoadingCallback.class);
     LoginManager.getInstance().subscribe(DataRepository
             .getInstance().apiService
-            .loadTestTrain(fragment.recordDir, fragment.resultPath),
+            .completeAssess(fragment.recordDir, fragment.resultPath),
         new TestTrainResultHandler(fragment, fragment.getContext()));
   }
 }

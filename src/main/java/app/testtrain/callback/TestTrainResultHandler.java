@@ -8,7 +8,6 @@ import com.zd.kids.DataBean.BaseDataBean;
 import com.zd.kids.ui.fragment.TestTrainFragment;
 import com.zd.kids.ui.view.TestWordRecordPopupWindow;
 
-import app.config.AppConfig;
 import app.network.ApiSubscriber;
 
 public class TestTrainResultHandler extends ApiSubscriber<BaseDataBean> {
@@ -23,9 +22,8 @@ public class TestTrainResultHandler extends ApiSubscriber<BaseDataBean> {
   public void onFailure(String message) {
     // Both outcomes replace the loading view that TestTrainLoadObserver shows before the request.
     testTrainFragment.loadService.showCallback(SuccessCallback.class);
-    AppConfig.getInstance();
     // Failure is reported only by this toast, and message is not shown.
-    ToastUtils.c("AI\u6e2c\u8a66\u5931\u6557\uff0c\u8acb\u806f\u7cfb\u5de5\u4f5c\u4eba\u54e1");
+    ToastUtils.showShort("AI\u6e2c\u8a66\u5931\u6557\uff0c\u8acb\u806f\u7cfb\u5de5\u4f5c\u4eba\u54e1");
   }
 
   @Override

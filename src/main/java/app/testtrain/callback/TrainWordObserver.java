@@ -2,10 +2,10 @@ package app.testtrain.callback;
 
 import com.zd.kids.ui.fragment.TrainWordFragment;
 
-import h.a.h_2;
-import h.a.l.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-public class TrainWordObserver implements h_2<Long> {
+public class TrainWordObserver implements Observer<Long> {
   public final TrainWordFragment fragment;
 
   public TrainWordObserver(TrainWordFragment fragment) {
@@ -13,17 +13,17 @@ public class TrainWordObserver implements h_2<Long> {
   }
 
   @Override
-  public void a(b_2 d) {
+  public void onSubscribe(Disposable d) {
     fragment.timerDisposable = d;
   }
 
   @Override
-  public void d(Long signExpireBean) {
+  public void onNext(Long signExpireBean) {
 
   }
 
   @Override
-  public void c(Throwable e) {
+  public void onError(Throwable e) {
 
   }
 

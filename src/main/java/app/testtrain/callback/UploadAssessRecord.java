@@ -2,7 +2,7 @@ package app.testtrain.callback;
 
 import java.util.HashMap;
 
-import h.a.n.c_2;
+import io.reactivex.functions.Function;
 
 import app.network.DataRepository;
 
@@ -10,7 +10,7 @@ import app.network.DataRepository;
  * Like UploadNewWordAudio, but the request also carries assess_record_id, tying the upload to that
  * assessment record.
  */
-public final class UploadAssessRecord implements c_2 {
+public final class UploadAssessRecord implements Function {
   public final String newWordId;
 
   public final String assessRecordId;
@@ -21,7 +21,7 @@ public final class UploadAssessRecord implements c_2 {
   }
 
   @Override
-  public final Object a(Object fileContent) {
+  public final Object apply(Object fileContent) {
     String newWordId = this.newWordId;
     String assessRecordId = this.assessRecordId;
     // Input that is not a String fails this cast.
@@ -30,6 +30,6 @@ public final class UploadAssessRecord implements c_2 {
     subParams.put("file64", file64);
     subParams.put("newwordid", newWordId);
     subParams.put("assess_record_id", assessRecordId);
-    return DataRepository.getInstance().apiService.uploadAssessRecord(subParams);
+    return DataRepository.getInstance().apiService.addAssessRecord(subParams);
   }
 }

@@ -2,15 +2,15 @@ package app.testtrain.callback;
 
 import java.util.HashMap;
 
-import h.a.n.c_2;
+import io.reactivex.functions.Function;
 
 import app.network.DataRepository;
 
 /**
- * Turns a Base64 recording into the uploadNewWordAudio request for the newWordId given at
+ * Turns a Base64 recording into the addTestRecord request for the newWordId given at
  * construction.
  */
-public final class UploadNewWordAudio implements c_2 {
+public final class UploadNewWordAudio implements Function {
   public final String newWordId;
 
   public UploadNewWordAudio(String newWordId) {
@@ -18,13 +18,13 @@ public final class UploadNewWordAudio implements c_2 {
   }
 
   @Override
-  public final Object a(Object fileContent) {
+  public final Object apply(Object fileContent) {
     String newWordId = this.newWordId;
     // Input that is not a String fails this cast.
     String file64 = (String) fileContent;
     HashMap<String, String> subParams = new HashMap<>();
     subParams.put("file64", file64);
     subParams.put("newwordid", newWordId);
-    return DataRepository.getInstance().apiService.uploadNewWordAudio(subParams);
+    return DataRepository.getInstance().apiService.addTestRecord(subParams);
   }
 }

@@ -6,16 +6,16 @@ import com.zd.kids.DataBean.BaseDataBean;
 import com.zd.kids.DataBean.TestTrainWordResultDataBean;
 import com.zd.kids.ui.fragment.TestTrainFragment;
 
-import h.a.h_2;
-import h.a.l.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import app.file.FileUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 /**
  * Adds exactly one resultList entry per response, whether it is a success, a bad response or an
  * error, so TestTrainAllAnsweredPredicate can compare counts.
  */
-public class WordResultObserver implements h_2<BaseDataBean> {
+public class WordResultObserver implements Observer<BaseDataBean> {
   public final String filePath;
 
   public final String word;
@@ -36,12 +36,12 @@ public class WordResultObserver implements h_2<BaseDataBean> {
   }
 
   @Override
-  public void a(b_2 d) {
+  public void onSubscribe(Disposable d) {
 
   }
 
   @Override
-  public void d(BaseDataBean mData) {
+  public void onNext(BaseDataBean mData) {
     // A result is used only with code 200 and non-null data, and that data must be a
     // TestTrainWordResultDataBean or the cast throws.
     if (mData.getCode() == 200 && mData.getData() != null) {
@@ -56,18 +56,18 @@ public class WordResultObserver implements h_2<BaseDataBean> {
       fragment.resultList.add(emptyResult);
     }
     // Only outputPath is deleted; filePath is only logged.
-    FileUtils.deleteFile(outputPath);
+    FileUtils.delete(outputPath);
 
   }
 
   @Override
-  public void c(Throwable e) {
+  public void onError(Throwable e) {
     e.printStackTrace();
     TestTrainWordResultDataBean emptyResult = new TestTrainWordResultDataBean();
     emptyResult.setPinyin(pinyin);
     emptyResult.setWord(word);
     fragment.resultList.add(emptyResult);
-    FileUtils.deleteFile(outputPath);
+    FileUtils.delete(outputPath);
   }
 
   @Override

@@ -3,12 +3,12 @@ package app.testtrain.callback;
 import com.zd.kids.DataBean.BaseDataBean;
 import com.zd.kids.ui.fragment.TestTrainFragment;
 
-import h.a.h_2;
-import h.a.l.b_2;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
-import app.file.FileUtils;
+import com.blankj.utilcode.util.FileUtils;
 
-public class WordUploadObserver implements h_2<BaseDataBean> {
+public class WordUploadObserver implements Observer<BaseDataBean> {
   public final String filePath;
 
   public final TestTrainFragment fragment;
@@ -19,24 +19,24 @@ public class WordUploadObserver implements h_2<BaseDataBean> {
   }
 
   @Override
-  public void a(b_2 d) {
+  public void onSubscribe(Disposable d) {
 
   }
 
   @Override
-  public void d(BaseDataBean mData) {
+  public void onNext(BaseDataBean mData) {
     // retryCount counts finished uploads, success or error alike, and TestTrainFinishedPredicate
     // compares it with the word count.
     fragment.retryCount++;
-    FileUtils.deleteFile(filePath);
+    FileUtils.delete(filePath);
   }
 
   @Override
-  public void c(Throwable e) {
+  public void onError(Throwable e) {
     fragment.retryCount++;
     e.printStackTrace();
     // The recording is deleted after either outcome.
-    FileUtils.deleteFile(filePath);
+    FileUtils.delete(filePath);
   }
 
   @Override

@@ -8,13 +8,13 @@ import com.zd.kids.R;
 
 import java.util.List;
 
-import f.f.a.a.a.c_2;
-import f.f.a.a.a.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * Numbers guide rows from 1 and colours the number according to colorType.
  */
-public class GuideAdapter extends c_2<UseGuideDataBean.ListBean, d_2> {
+public class GuideAdapter extends BaseQuickAdapter<UseGuideDataBean.ListBean, BaseViewHolder> {
 	public String colorType;
 	
 	public GuideAdapter(List<UseGuideDataBean.ListBean> data, String colorType) {
@@ -23,10 +23,10 @@ public class GuideAdapter extends c_2<UseGuideDataBean.ListBean, d_2> {
 	}
 	
 	@Override
-	public void c(d_2 helper, UseGuideDataBean.ListBean bean) {
-		TextView title = helper.a(2131296940);
+	public void convert(BaseViewHolder helper, UseGuideDataBean.ListBean bean) {
+		TextView title = helper.getView(2131296940);
 		title.setText(bean.getTitle());
-		TextView tvTitleId = helper.a(2131296949);
+		TextView tvTitleId = helper.getView(2131296949);
 		String id = String.valueOf(1 + helper.getAbsoluteAdapterPosition());
 		tvTitleId.setText(id);
 		// Only "0", "1" and "2" set a colour. Any other colorType, including null, keeps the
@@ -38,7 +38,7 @@ public class GuideAdapter extends c_2<UseGuideDataBean.ListBean, d_2> {
 		} else if ("2".equals(colorType)) {
 			tvTitleId.setTextColor(0xFF009300);
 		}
-		LinearLayout cardView = helper.a(2131296613);
+		LinearLayout cardView = helper.getView(2131296613);
 		cardView.setOnClickListener(new GuideClickListener(this, bean));
 	}
 }

@@ -27,8 +27,8 @@ public class GuideClickListener implements View.OnClickListener {
 		if (TextUtils.isEmpty(s)) {
 			return;
 		}
-		Intent intent = new Intent(adapter.i_4, VideoRecordActivity.class);
+		Intent intent = new Intent(adapter.getContext(), VideoRecordActivity.class);
 		intent.putExtra("VIDEO_PATH", bean.getVideo_path());
-		adapter.i_4.startActivity(intent);
+		adapter.getContext().startActivity(intent);
 	}
 }

@@ -7,10 +7,6 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.zd.kids.DataBean.BookSeriesListDataBean;
 import com.zd.kids.ui.activity.BookUnitActivity;
 
-import java.util.Objects;
-
-import app.util.ToastHelper;
-
 /**
  * Opens the unit list for a series only when its category status is true. Otherwise it shows a
  * toast and does not navigate.
@@ -26,14 +22,13 @@ public class SeriesClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (series.isCategory_status()) {
-			Intent intent = new Intent(adapter.i_4, BookUnitActivity.class);
+			Intent intent = new Intent(adapter.getContext(), BookUnitActivity.class);
 			intent.putExtra("GROUP_ID_KEY", adapter.groupId);
 			// The series' own id is sent as the category id, together with the adapter's group id.
 			intent.putExtra("CATEGORY_ID_KEY", series.getId());
-			adapter.i_4.startActivity(intent);
+			adapter.getContext().startActivity(intent);
 		} else {
-			Objects.requireNonNull(ToastHelper.getInstance());
-			ToastUtils.c("\u8acb\u806f\u7d61\u8ab2\u7a0b\u9867\u554f\u6fc0\u6d3b");
+			ToastUtils.showShort("\u8acb\u806f\u7d61\u8ab2\u7a0b\u9867\u554f\u6fc0\u6d3b");
 		}
 	}
 }

@@ -8,21 +8,21 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-import f.f.a.a.a.c_2;
-import f.f.a.a.a.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * Lists timestamps given in milliseconds, with rows numbered from 1.
  */
-public class TimestampAdapter extends c_2<Long, d_2> {
+public class TimestampAdapter extends BaseQuickAdapter<Long, BaseViewHolder> {
 	
 	public TimestampAdapter(List<Long> data) {
 		super(R.layout.item_course_order_time, data);
 	}
 	
 	@Override
-	public void c(d_2 helper, Long item) {
-		TextView v = helper.a(R.id.countdown);
+	public void convert(BaseViewHolder helper, Long item) {
+		TextView v = helper.getView(R.id.countdown);
 		SimpleDateFormat sdt = new SimpleDateFormat("yyyy-MM-dd        ahh:mm");
 		String date = sdt.format(new Date(item));
 		v.setText(date);
@@ -36,7 +36,7 @@ public class TimestampAdapter extends c_2<Long, d_2> {
 			color = 0xFF656565;
 		}
 		v.setTextColor(color);
-		v = helper.a(2131296949);
+		v = helper.getView(2131296949);
 		// The first row, at position 0, shows 1.
 		v.setText(String.valueOf(1 + helper.getAbsoluteAdapterPosition()));
 	}

@@ -10,14 +10,14 @@ import com.zd.kids.R;
 
 import java.util.List;
 
-import f.f.a.a.a.c_2;
-import f.f.a.a.a.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * Binds training steps as a chain. lastPosition carries state from one bind to the next, so the
  * dotted lines depend on rows binding in order.
  */
-public class TrainTypeAdapter extends c_2<TrainTypeListDataBean, d_2> {
+public class TrainTypeAdapter extends BaseQuickAdapter<TrainTypeListDataBean, BaseViewHolder> {
 	
 	/**
 	 * Holds the position of the last bound completed row, and stays -1 until one is bound.
@@ -29,15 +29,15 @@ public class TrainTypeAdapter extends c_2<TrainTypeListDataBean, d_2> {
 	}
 	
 	@Override
-	public void c(d_2 helper, TrainTypeListDataBean bean) {
-		ImageView imgTitleI = helper.a(2131296521);
+	public void convert(BaseViewHolder helper, TrainTypeListDataBean bean) {
+		ImageView imgTitleI = helper.getView(2131296521);
 		imgTitleI.setImageResource(bean.getImgRes());
-		View lineDottedView = helper.a(R.id.line_dotted);
-		View bgView = helper.a(R.id.bg);
-		View bgSmallView = helper.a(2131297013);
-		View lineDottedView2 = helper.a(2131297012);
-		ImageView imgStateI = helper.a(R.id.iv_state);
-		TextView titleTv = helper.a(2131296940);
+		View lineDottedView = helper.getView(R.id.line_dotted);
+		View bgView = helper.getView(R.id.bg);
+		View bgSmallView = helper.getView(2131297013);
+		View lineDottedView2 = helper.getView(2131297012);
+		ImageView imgStateI = helper.getView(R.id.iv_state);
+		TextView titleTv = helper.getView(2131296940);
 		titleTv.setText(bean.getType_name());
 		int rid;
 		if (bean.getComplete()) {
@@ -74,7 +74,7 @@ public class TrainTypeAdapter extends c_2<TrainTypeListDataBean, d_2> {
 		if (helper.getAbsoluteAdapterPosition() == 0){
 			lineDottedView.setVisibility(View.INVISIBLE);
 		}
-		LinearLayout llCard = helper.a(2131296613);
+		LinearLayout llCard = helper.getView(2131296613);
 		llCard.setOnClickListener(new TrainTypeClickListener(this, helper, bean));
 	}
 }

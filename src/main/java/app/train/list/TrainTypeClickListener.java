@@ -10,7 +10,7 @@ import com.zd.kids.ui.activity.TestTrainActivity;
 import com.zd.kids.ui.activity.TrainWordActivity;
 import com.zd.kids.ui.activity.VideoRecordActivity;
 
-import f.f.a.a.a.d_2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
  * Routes a training type card by its row position, not by any field of the bean.
@@ -18,9 +18,9 @@ import f.f.a.a.a.d_2;
 public class TrainTypeClickListener implements View.OnClickListener {
 
 	public final TrainTypeAdapter adapter;
-	public final d_2 holder;
+	public final BaseViewHolder holder;
 	public final TrainTypeListDataBean bean;
-	public TrainTypeClickListener(TrainTypeAdapter adapter, d_2 holder, TrainTypeListDataBean bean) {
+	public TrainTypeClickListener(TrainTypeAdapter adapter, BaseViewHolder holder, TrainTypeListDataBean bean) {
 		this.adapter = adapter;
 		this.holder = holder;
 		this.bean = bean;
@@ -30,24 +30,24 @@ public class TrainTypeClickListener implements View.OnClickListener {
 		Intent intent;
 		// The position is read at click time, so it follows the row if items move after binding.
 		if (holder.getAbsoluteAdapterPosition() == 0) {
-			intent = new Intent(adapter.i_4, VideoRecordActivity.class);
+			intent = new Intent(adapter.getContext(), VideoRecordActivity.class);
 			intent.putExtra("UNIT_ID_KEY", "" + bean.getUnitid_id());
-			adapter.i_4.startActivity(intent);
+			adapter.getContext().startActivity(intent);
 		} else if (holder.getAbsoluteAdapterPosition() == 1) {// 绘本
-			intent = new Intent(adapter.i_4, PicBookActivity.class);
+			intent = new Intent(adapter.getContext(), PicBookActivity.class);
 			intent.putExtra("UNIT_ID_KEY", "" + bean.getUnitid_id());
-			adapter.i_4.startActivity(intent);
+			adapter.getContext().startActivity(intent);
 		} else if (holder.getAbsoluteAdapterPosition() == 3) {
-			intent = new Intent(adapter.i_4, TestTrainActivity.class);
+			intent = new Intent(adapter.getContext(), TestTrainActivity.class);
 			intent.putExtra("UNIT_ID_KEY", "" + bean.getUnitid_id());
-			adapter.i_4.startActivity(intent);
-			if (adapter.i_4 instanceof Activity) {
-				((Activity) adapter.i_4).finish();
+			adapter.getContext().startActivity(intent);
+			if (adapter.getContext() instanceof Activity) {
+				((Activity) adapter.getContext()).finish();
 			}
 		} else {
-			intent = new Intent(adapter.i_4, TrainWordActivity.class);
+			intent = new Intent(adapter.getContext(), TrainWordActivity.class);
 			intent.putExtra("WORD_ID_KEY", "" + bean.getUnitid_id());
-			adapter.i_4.startActivity(intent);
+			adapter.getContext().startActivity(intent);
 		}
 	}
 }

@@ -7,48 +7,55 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.SizeUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.zd.kids.DataBean.BookUnitDataBean;
 import com.zd.kids.R;
 import com.zd.kids.common.MyApplication;
 
 import java.util.List;
 
-import f.f.a.a.a.a;
-import f.f.a.a.a.d_2;
+import app.media.image.util.ImageLoader;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 /**
  * Binds unit rows with two layouts, registered for item types 0 and 1.
  */
-public class UnitAdapter extends a<BookUnitDataBean.ResultBean, d_2> {
+public class UnitAdapter extends BaseMultiItemQuickAdapter<BookUnitDataBean.ResultBean, BaseViewHolder> {
 	
 	public String groupId;
 	public String categoryId;
 	
 	public UnitAdapter(List<BookUnitDataBean.ResultBean> data) {
 		super(data);
-		k(0, R.layout.item_unit);
-		k(1, R.layout.item_catagory_info);
+		addItemType(0, R.layout.item_unit);
+		addItemType(1, R.layout.item_catagory_info);
 	}
 	
 	@Override
-	public void c(d_2 helper, BookUnitDataBean.ResultBean item) {
-		ImageView imageView = helper.a(2131296542);
-		LinearLayout linearLay = helper.a(R.id.ll_jd);
+	public void convert(BaseViewHolder helper, BookUnitDataBean.ResultBean item) {
+		ImageView imageView = helper.getViewOrNull(2131296542);
+		LinearLayout linearLay = helper.getViewOrNull(R.id.ll_jd);
 		
-		TextView tvTitleId = helper.a(2131296949);
+		TextView tvTitleId = helper.getViewOrNull(2131296949);
 		if (tvTitleId != null) {
 			tvTitleId.setText(item.getNumber());
 		}
-		TextView title = helper.a(2131296992);
+		TextView title = helper.getViewOrNull(2131296992);
 		if (title != null) {
 			title.setText(item.getTitle());
 		}
-		LinearLayout ll_evaluation = helper.a(R.id.ll_start_wait);
-		RelativeLayout ll_wait = helper.a(R.id.rl_gone_evaluation);
-		TextView tv_start = helper.a(2131296940);
-		TextView tv_evaluation_text = helper.a(2131296974);
-		LinearLayout ll_wait_parent = helper.a(R.id.ll_wait);
-		ProgressBar pb_wait = helper.a(R.id.pb_wait);
+		LinearLayout ll_evaluation = helper.getViewOrNull(R.id.ll_start_wait);
+		RelativeLayout ll_wait = helper.getViewOrNull(R.id.rl_gone_evaluation);
+		TextView tv_start = helper.getViewOrNull(2131296940);
+		TextView tv_evaluation_text = helper.getViewOrNull(2131296974);
+		LinearLayout ll_wait_parent = helper.getViewOrNull(R.id.ll_wait);
+		ProgressBar pb_wait = helper.getViewOrNull(R.id.pb_wait);
 		// Both progress areas are hidden first so a reused row doesn't keep the previous item's
 		// state. Only one of them is shown again below.
 		if (linearLay != null) {
@@ -73,22 +80,22 @@ public class UnitAdapter extends a<BookUnitDataBean.ResultBean, d_2> {
 		
 		if (imageView != null) {
 			final String v = item.getTitleimage();
-			int round = c.h.i.g_2.J(10F);
+			int round = SizeUtils.dp2px(10F);
 			// A radius of zero or less loads the title image without rounded corners.
 			if (round > 0) {
-				i.a.a.a.b_2.a cornerType = i.a.a.a.b_2.a.TOP;
+				RoundedCornersTransformation.CornerType cornerType = RoundedCornersTransformation.CornerType.TOP;
 				// 圆角矩形
-				f.e.a.c_2.d(MyApplication.appContext)
-						.p(v)
-						.p(new f.e.a.m.g_2<>(new f.e.a.m.p.b.g_2(), new i.a.a.a.b_2(round, 0, cornerType)), true)
-						.x(imageView);
+				Glide.with(MyApplication.appContext)
+						.load(v)
+						.transform(new MultiTransformation<>(new CenterCrop(), new RoundedCornersTransformation(round, 0, cornerType)))
+						.into(imageView);
 			} else {
-				f.q.a.h.e_2.p(v, imageView, 0);
+				ImageLoader.load(v, imageView, 0);
 			}
 		}
 		// The click handler picks its target from the same item type and assess state that this
 		// method reads.
-		helper.a(R.id.click_layout).setOnClickListener(new UnitClickListener(this, item));
+		helper.getViewOrNull(R.id.click_layout).setOnClickListener(new UnitClickListener(this, item));
 		// Only type 1 rows touch the evaluation views, and these are used without null checks.
 		if (item.getItemType() == 1) {
 			// State "0" shows the waiting block and returns before any evaluation text is set.
@@ -99,21 +106,21 @@ public class UnitAdapter extends a<BookUnitDataBean.ResultBean, d_2> {
 			}
 			ll_evaluation.setVisibility(View.VISIBLE);
 			ll_wait.setVisibility(View.GONE);
-			tv_start.setText(c.h.i.g_2.X(2131755037));
+			tv_start.setText(StringUtils.getString(2131755037));
 			String str;
 			if ("1".equals(item.getAssessState())) {
-				str = c.h.i.g_2.X(2131755268);
+				str = StringUtils.getString(2131755268);
 				tv_evaluation_text.setText(str);
 			} else if ("2".equals(item.getAssessState())) {
-				str = c.h.i.g_2.X(2131755305);
+				str = StringUtils.getString(2131755305);
 				tv_evaluation_text.setText(str);
-				tv_start.setText(c.h.i.g_2.X(2131755047));
+				tv_start.setText(StringUtils.getString(2131755047));
 			} else if ("3".equals(item.getAssessState())) {
-				str = c.h.i.g_2.X(2131755087);
+				str = StringUtils.getString(2131755087);
 				tv_evaluation_text.setText(str);
 			}
-			tv_start.setText(c.h.i.g_2.X(2131755037));
-			tv_evaluation_text.setText(c.h.i.g_2.X(2131755268));
+			tv_start.setText(StringUtils.getString(2131755037));
+			tv_evaluation_text.setText(StringUtils.getString(2131755268));
 		}
 	}
 }

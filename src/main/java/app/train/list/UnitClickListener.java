@@ -3,14 +3,11 @@ package app.train.list;
 import android.content.Intent;
 import android.view.View;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zd.kids.DataBean.BookUnitDataBean;
 import com.zd.kids.ui.activity.TestTrainActivity;
 import com.zd.kids.ui.activity.TrainTypeListActivity;
-
-import java.util.Objects;
-
-import app.util.ToastHelper;
 
 /**
  * Opens the screen for one unit row. The target depends on the item type and, for type 1, on the
@@ -35,26 +32,23 @@ public final class UnitClickListener implements View.OnClickListener {
             // Only state "1" starts the test. States "2" and "3" show a toast, and any other
             // state, including null, does nothing.
             if ("1".equals(item.getAssessState())) {
-                intent = new Intent(adapter.i_4, TestTrainActivity.class);
+                intent = new Intent(adapter.getContext(), TestTrainActivity.class);
                 intent.putExtra("AI_TEST_KEY", true);
                 intent.putExtra("GROUP_ID_KEY", adapter.groupId);
                 intent.putExtra("CATEGORY_ID_KEY", adapter.categoryId);
-                adapter.i_4.startActivity(intent);
+                adapter.getContext().startActivity(intent);
             } else if ("2".equals(item.getAssessState())) {
-                // requireNonNull throws before the toast if getInstance() returns null.
-                Objects.requireNonNull(ToastHelper.getInstance());
-                ToastUtils.c(c.h.i.g_2.X(2131755302));
+                ToastUtils.showShort(StringUtils.getString(2131755302));
             } else if ("3".equals(item.getAssessState())) {
-                Objects.requireNonNull(ToastHelper.getInstance());
-                ToastUtils.c(c.h.i.g_2.X(2131755377));
+                ToastUtils.showShort(StringUtils.getString(2131755377));
             }
         } else {
             // Every item type other than 1 lands here. The group id goes under "Groupid", not
             // "GROUP_ID_KEY".
-            Intent intent = new Intent(adapter.i_4, TrainTypeListActivity.class);
+            Intent intent = new Intent(adapter.getContext(), TrainTypeListActivity.class);
             intent.putExtra("UNIT_ID_KEY", item.getId());
             intent.putExtra("Groupid", adapter.groupId);
-            adapter.i_4.startActivity(intent);
+            adapter.getContext().startActivity(intent);
         }
     }
 }
