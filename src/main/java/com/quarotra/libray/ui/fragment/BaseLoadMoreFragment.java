@@ -10,9 +10,10 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 
-import f.f.a.a.a.c_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.util.weak.WeakValueTask;
-import f.p.a.a.f.b_2;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 加载更多列表
@@ -24,7 +25,7 @@ public abstract class BaseLoadMoreFragment<T extends WeakValueTask> extends Base
      */
     public RecyclerView recyclerView;
     public SmartRefreshLayout smartRefreshLayout;
-    public c_2 adapter;
+    public BaseQuickAdapter adapter;
     public RecyclerView.LayoutManager layoutManager;
 
     @Override
@@ -46,18 +47,17 @@ public abstract class BaseLoadMoreFragment<T extends WeakValueTask> extends Base
         }
 
         if (smartRefreshLayout != null) {
-            smartRefreshLayout.z(new ClassicsHeader(getContext()));
-            smartRefreshLayout.y(new ClassicsFooter(getContext()));
-            smartRefreshLayout.c0 = true;
-            smartRefreshLayout.G = true;
-            smartRefreshLayout.x(new b_2() {
+            smartRefreshLayout.setRefreshHeader(new ClassicsHeader(getContext()));
+            smartRefreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
+            smartRefreshLayout.setEnableLoadMore(true);
+            smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 @Override
-                public void a(f.p.a.a.b.i_2 refreshl) {
+                public void onRefresh(RefreshLayout refreshl) {
                     presenter.onResult(true);
                 }
 
                 @Override
-                public void b(f.p.a.a.b.i_2 refreshl) {
+                public void onLoadMore(RefreshLayout refreshl) {
                     presenter.onResult(false);
                 }
             });
@@ -68,7 +68,7 @@ public abstract class BaseLoadMoreFragment<T extends WeakValueTask> extends Base
 
     public abstract void initTitleBar(View rootView);
 
-    public abstract c_2 createAdapter();
+    public abstract BaseQuickAdapter createAdapter();
 
 
 }

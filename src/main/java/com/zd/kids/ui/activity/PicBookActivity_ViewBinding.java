@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.zd.kids.R;
 
-import d.b.b_2;
-import d.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds three fields on PicBookActivity and puts click listeners on img_turnPage and img_back,
@@ -26,27 +26,27 @@ public class PicBookActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = c_2.b(source, R.id.view_statusbar, "field 'viewStatusbar'");
+        view = Utils.findRequiredView(source, R.id.view_statusbar, "field 'viewStatusbar'");
         // The ViewPager2 field comes from id rl_taskContent, so the id and field names differ.
-        view = c_2.b(source, R.id.rl_taskContent, "field 'viewPager'");
-        target.viewPager = c_2.a(view, R.id.rl_taskContent, "field 'viewPager'", ViewPager2.class);
-        target.imgContent = c_2.a(c_2.b(source, R.id.img_content, "field 'imgContent'"), R.id.img_content, "field 'imgContent'", ImageView.class);
-        target.rlCover = c_2.a(c_2.b(source, R.id.rl_cover, "field 'rlCover'"), R.id.rl_cover, "field 'rlCover'", RelativeLayout.class);
-        view = c_2.b(source, R.id.img_turnPage, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.rl_taskContent, "field 'viewPager'");
+        target.viewPager = Utils.castView(view, R.id.rl_taskContent, "field 'viewPager'", ViewPager2.class);
+        target.imgContent = Utils.castView(Utils.findRequiredView(source, R.id.img_content, "field 'imgContent'"), R.id.img_content, "field 'imgContent'", ImageView.class);
+        target.rlCover = Utils.castView(Utils.findRequiredView(source, R.id.rl_cover, "field 'rlCover'"), R.id.rl_cover, "field 'rlCover'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.img_turnPage, "method 'onViewClicked'");
         viewImgTurnPage = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
         // The back and turn-page views get listeners only, and unbind clears them through the
         // view* fields.
-        view = c_2.b(source, R.id.img_back, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.img_back, "method 'onViewClicked'");
         viewImgBack = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });

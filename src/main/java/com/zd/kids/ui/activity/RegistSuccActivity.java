@@ -4,17 +4,18 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 
+import com.blankj.utilcode.util.SpanUtils;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 import com.quarotra.libray.ui.activity.BaseActivity;
-
-import f.d.a.a.o_2;
-import f.k.a.h_2;
+import com.zd.kids.R;
 
 import app.util.weak.WeakValueHolder;
 
 public class RegistSuccActivity extends BaseActivity {
 
 
-    @BindView
+    @BindView(R.id.tv_tips)
     public TextView tvTips;
 
 
@@ -26,24 +27,24 @@ public class RegistSuccActivity extends BaseActivity {
     @Override
     public void initView() {
 
-        h_2 immersionBar = h_2.l(this);
-        immersionBar.e(f.k.a.b_2.FLAG_HIDE_BAR);
-        immersionBar.f();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.hideBar(BarHide.FLAG_HIDE_BAR);
+        immersionBar.init();
         // Colours are ARGB ints, and the 0xFF high byte makes them fully opaque.
         int red = 0xFFA92E37;
         int gray = 0xFF696969;
-        o_2 spanText = new o_2(tvTips);
-        spanText.a(getString(2131755403));
-        spanText.d = gray;
-        spanText.a("\n");
-        spanText.a("EX");
-        spanText.d = red;
-        spanText.a("AMPLE");
-        spanText.d = 0xFF285F95;
-        spanText.a(getString(2131755038));
-        spanText.d = gray;
-        // c() runs once, after all text parts and colour values have been set.
-        spanText.c();
+        SpanUtils spanText = SpanUtils.with(tvTips);
+        spanText.append(getString(2131755403));
+        spanText.setForegroundColor(gray);
+        spanText.append("\n");
+        spanText.append("EX");
+        spanText.setForegroundColor(red);
+        spanText.append("AMPLE");
+        spanText.setForegroundColor(0xFF285F95);
+        spanText.append(getString(2131755038));
+        spanText.setForegroundColor(gray);
+        // create() runs once, after all text parts and colour values have been set.
+        spanText.create();
     }
 
     @Override

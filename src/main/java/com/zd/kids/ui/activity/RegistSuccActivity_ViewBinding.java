@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 import com.zd.kids.R;
 import com.zd.kids.common.MyApplication;
 
-import d.b.b_2;
-import d.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class RegistSuccActivity_ViewBinding implements Unbinder {
     public RegistSuccActivity target;
@@ -22,14 +22,14 @@ public class RegistSuccActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.tvTips = c_2.a(c_2.b(source, R.id.tv_tips, "field 'tvTips'"), R.id.tv_tips, "field 'tvTips'", TextView.class);
-        view = c_2.b(source, R.id.tv_goto, "method 'onViewClicked'");
+        target.tvTips = Utils.castView(Utils.findRequiredView(source, R.id.tv_tips, "field 'tvTips'"), R.id.tv_tips, "field 'tvTips'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_goto, "method 'onViewClicked'");
         viewTvGoto = view;
         // The listener holds target directly, so it stays live after this.target is cleared unless
         // unbind removes it.
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 // Open the main screen and close this one
                 Activity activity = target;
                 Intent intent = new Intent(activity, MainTypeActivity.class);

@@ -21,9 +21,9 @@ import app.util.weak.WeakValueHolder;
 
 public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
 
-    @BindView
+    @BindView(R.id.mZXingView)
     public ZXingView mZXingView;
-    @BindView
+    @BindView(R.id.tv_tips)
     public TextView tvTips;
 
     @Override
@@ -50,26 +50,22 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
     @Override
     public void onStart() {
         super.onStart();
-        mZXingView.h(0);
-        mZXingView.j();
+        mZXingView.startCamera();
+        mZXingView.startSpot();
         // Show the scan box if the view has one
-        View scanBoxView = mZXingView.g;
-        if (scanBoxView != null) {
-            scanBoxView.setVisibility(View.VISIBLE);
-        }
-        mZXingView.j();
+        mZXingView.showScanRect();
+        mZXingView.startSpot();
     }
 
     @Override
     public void onStop() {
-        mZXingView.k();
+        mZXingView.stopCamera();
         super.onStop();
     }
 
     @Override
     public void onDestroy() {
-        mZXingView.k();
-        mZXingView.h = null;
+        mZXingView.onDestroy();
         super.onDestroy();
     }
 
@@ -95,24 +91,23 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
                 // The code is the text after the first '=', for example "v" from "k=v".
                 final String titleCode = urlQuery.split("=")[1];
                 showLoading();
-                LoginManager.getInstance().getTrainType(titleCode, new ScanTrainTypeCallback(this, this, titleCode));
-                // The request paths return here and skip the mZXingView.j() call below while
+                LoginManager.getInstance().getList(titleCode, new ScanTrainTypeCallback(this, this, titleCode));
+                // The request paths return here and skip the mZXingView.startSpot() call below while
                 // loading.
                 return;
             } else if ("word".equals(type)) {
                 final String tranType = urlQuery.split("=")[1];
                 showLoading();
-                LoginManager.getInstance().getTrainWord(tranType, new ScanTrainWordCallback(this, this, tranType));
+                LoginManager.getInstance().getWord(tranType, new ScanTrainWordCallback(this, this, tranType));
                 return;
             }
         }
         // Reached for empty, unmarked or unknown-type results, and only this path calls
-        // mZXingView.j() again.
-        ToastUtils.c(getString(2131755325));
-        mZXingView.j();
+        // mZXingView.startSpot() again.
+        ToastUtils.showShort(getString(2131755325));
+        mZXingView.startSpot();
     }
 
-    @Override
     public void onCameraAmbientBrightnessChanged(boolean isDark) {
     }
 

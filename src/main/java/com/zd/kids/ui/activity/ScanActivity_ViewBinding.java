@@ -9,7 +9,7 @@ import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
 import com.zd.kids.R;
 
-import d.b.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds only mZXingView and tvTips. With no click listeners, unbind just clears these two fields,
@@ -21,8 +21,8 @@ public class ScanActivity_ViewBinding implements Unbinder {
     public ScanActivity_ViewBinding(ScanActivity target, View source) {
         this.target = target;
 
-        target.mZXingView = c_2.a(c_2.b(source, R.id.mZXingView, "field 'mZXingView'"), R.id.mZXingView, "field 'mZXingView'", ZXingView.class);
-        target.tvTips = c_2.a(c_2.b(source, R.id.tv_tips, "field 'tvTips'"), R.id.tv_tips, "field 'tvTips'", TextView.class);
+        target.mZXingView = Utils.castView(Utils.findRequiredView(source, R.id.mZXingView, "field 'mZXingView'"), R.id.mZXingView, "field 'mZXingView'", ZXingView.class);
+        target.tvTips = Utils.castView(Utils.findRequiredView(source, R.id.tv_tips, "field 'tvTips'"), R.id.tv_tips, "field 'tvTips'", TextView.class);
     }
 
     @Override

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Patterns;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,16 +11,17 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.quarotra.libray.ui.activity.BaseActivity;
-import com.lxj.xpopup.impl.ConfirmPopupView;
+import com.lxj.xpopup.XPopup;
 import com.zd.kids.R;
 import com.zd.kids.ui.view.SelectPicTypePopupWindow;
 
-import f.d.a.a.f_2;
-import f.j.a.a.q1.n_2;
-
-import app.kids.core.common.AppConfig;
 import app.kids.core.common.ImageConfig;
 import app.callback.SettingKidsSubmitListener;
 import app.util.weak.WeakValueHolder;
@@ -34,17 +34,17 @@ import java.util.Date;
  * does it show a confirm popup handled by SettingKidsSubmitListener.
  */
 public class SettingKidsActivity extends BaseActivity {
-    @BindView
+    @BindView(R.id.img_header)
     public ImageView imgHeader;
-    @BindView
+    @BindView(R.id.ed_name)
     public EditText edName;
-    @BindView
+    @BindView(R.id.ed_email)
     public EditText edEmail;
-    @BindView
+    @BindView(R.id.ed_phone)
     public EditText edPhone;
-    @BindView
+    @BindView(R.id.tv_birthday)
     public TextView tvBirthday;
-    @BindView
+    @BindView(R.id.tv_area)
     public TextView tvArea;
     /**
      * birthday holds epoch seconds as text and stays empty until a date is picked. cityId starts
@@ -70,8 +70,7 @@ public class SettingKidsActivity extends BaseActivity {
     public void initView() {
         initTitle(getString(2131755348), R.color.title_top_color);
         backView.setVisibility(View.GONE);
-        n_2.k(this, false, ImageConfig.get());
-        f.l.a.e.a.k = "com.zd.kids.fileprovider";
+        EasyPhotos.createAlbum(this, false, ImageConfig.get()).setFileProviderAuthority("com.zd.kids.fileprovider");
     }
 
     @Override
@@ -79,16 +78,16 @@ public class SettingKidsActivity extends BaseActivity {
         return null;
     }
 
-    @OnClick
+    @OnClick({R.id.tv_birthday, R.id.tv_area, R.id.tv_menu, R.id.tv_save})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_selectArea:
-                f_2.a(this);
+                KeyboardUtils.hideSoftInput(this);
                 // The reply is matched on request code 1001 in onActivityResult.
                 startActivityForResult(new Intent(this, SelectCityActivity.class), 1001);
                 break;
             case R.id.btn_login: {
-                f_2.a(this);
+                KeyboardUtils.hideSoftInput(this);
                 // The first failing check picks its tip and stops the chain. Email and phone must
                 // also match the Android Patterns expressions, not just be non-empty.
                 int tipId;
@@ -104,56 +103,42 @@ public class SettingKidsActivity extends BaseActivity {
                     tipId = 2131755183;
                 } else {
                     // 确认弹窗
-                    f.n.b.c.b_2 popupInfo = new f.n.b.c.b_2();
-                    popupInfo.b = Boolean.FALSE;
                     String title = getString(2131755314);
                     String content = getString(2131755313);
                     SettingKidsSubmitListener submitListener = new SettingKidsSubmitListener(this);
-                    ConfirmPopupView confirmPopupView = new ConfirmPopupView(this);
-                    confirmPopupView.k = title;
-                    confirmPopupView.l = content;
-                    confirmPopupView.m = null;
-                    confirmPopupView.n = null;
-                    confirmPopupView.o = null;
-                    confirmPopupView.e = null;
-                    confirmPopupView.f_4 = submitListener;
-                    confirmPopupView.popupInfo = popupInfo;
-                    confirmPopupView.show();
+                    new XPopup.Builder(this).dismissOnTouchOutside(false).asConfirm(title, content, null, null, submitListener, null, false).show();
                     // This break leaves the case without a toast. Every other branch assigns
                     // tipId, which Java requires before the toast below.
                     break;
                 }
-                AppConfig.getInstance();
-                ToastUtils.c(getString(tipId));
+                ToastUtils.showShort(getString(tipId));
                 break;
             }
             case 2131296939:
-                f_2.a(this);
+                KeyboardUtils.hideSoftInput(this);
                 // The popup is built on the first tap and reused afterwards. Both choices deliver
                 // to the shared resultCallback.
                 if (picTypePopup == null) {
                     picTypePopup = new SelectPicTypePopupWindow(this, new SelectPicTypePopupWindow.SelectPicCallBack() {
                         @Override
                         public void selectCamera() {
-                            f.l.a.a.a instance = f.l.a.a.a.c(SettingKidsActivity.this, f.l.a.a.a.a_2.CAMERA);
-                            f.l.a.e.a.k = "com.zd.kids.fileprovider";
-                            instance.b(resultCallback);
+                            EasyPhotos.createCamera(SettingKidsActivity.this).setFileProviderAuthority("com.zd.kids.fileprovider").start(resultCallback);
                         }
 
                         @Override
                         public void selectAlbum() {
-                            n_2.k(SettingKidsActivity.this, false, ImageConfig.get())
-                                    .b(resultCallback);
+                            EasyPhotos.createAlbum(SettingKidsActivity.this, false, ImageConfig.get())
+                                    .start(resultCallback);
                         }
                     });
                 }
                 picTypePopup.showView();
                 break;
             case R.id.tv_birthday: {
-                f_2.a(this);
-                f.c.a.c.b_2 timeSelectListener = new f.c.a.c.b_2() {
+                KeyboardUtils.hideSoftInput(this);
+                OnTimeSelectListener timeSelectListener = new OnTimeSelectListener() {
                     @Override
-                    public void a(Date date, View v) {
+                    public void onTimeSelect(Date date, View v) {
                         // getTime() is in milliseconds and is stored as whole seconds, so
                         // 1000000000123 ms becomes "1000000000". The label shows the local date as
                         // yyyy-MM-dd.
@@ -163,27 +148,14 @@ public class SettingKidsActivity extends BaseActivity {
                         tvBirthday.setText(format1);
                     }
                 };
-                f.c.a.b.a pickerOptions = new f.c.a.b.a(2);
-                pickerOptions.e = this;
-                pickerOptions.a = timeSelectListener;
-                f.c.a.e.c_2 timePicker = new f.c.a.e.c_2(pickerOptions);
-                timePicker.c();
-                // Attach and animate the picker unless it is already showing
-                if (timePicker.d()) {
-                    break;
-                }
-                timePicker.l = true;
-                ViewGroup pickerRoot = timePicker.g;
-                timePicker.h.d.addView(pickerRoot);
-                timePicker.f_4.startAnimation(timePicker.k);
-                timePicker.g.requestFocus();
+                new TimePickerBuilder(this, timeSelectListener).build().show();
                 break;
             }
         }
 
     }
 
-    public f.l.a.b.a resultCallback = new f.l.a.b.a() {
+    public SelectCallback resultCallback = new SelectCallback() {
     };
 
     public SelectPicTypePopupWindow picTypePopup;

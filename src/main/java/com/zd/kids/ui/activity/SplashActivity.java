@@ -9,25 +9,26 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.request.PermissionBuilder;
 import com.quarotra.libray.ui.activity.BaseActivity;
 import com.zd.kids.R;
 import com.zd.kids.common.MyApplication;
 
-import f.j.a.a.q1.n_2;
-import f.k.a.b_2;
-import f.k.a.h_2;
-import f.o.a.e.e0;
-
 import app.base.dialog.BaseDialog;
 import app.language.select.SelectLanguageDialog;
 import app.util.weak.WeakValueHolder;
-import app.data.local.prefs.PreferencesUtils;
 import app.callback.SplashPermissionCallback;
 import app.callback.SplashRationaleCallback;
 import app.callback.SplashRationaleListener;
 import app.callback.SplashResumeConsumer;
 
-import h.a.d_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,10 +60,10 @@ public class SplashActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        h_2 immersionBar = h_2.l(this);
-        immersionBar.p.i = true;
-        immersionBar.e(b_2.FLAG_HIDE_BAR);
-        immersionBar.f();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fullScreen(true);
+        immersionBar.hideBar(BarHide.FLAG_HIDE_BAR);
+        immersionBar.init();
         loadingLayout = findViewById(R.id.ll_loading);
         // The check is repeated when the button is tapped. If nothing is missing, the app is
         // entered with no new request.
@@ -75,7 +76,7 @@ public class SplashActivity extends BaseActivity {
 
             final ArrayList<String> permissionDenied = new ArrayList<>();
             for (String permission : permissions){
-                if (!n_2.X(this, permission)) {
+                if (!PermissionX.isGranted(this, permission)) {
                     permissionDenied.add(permission);
                 }
             }
@@ -84,10 +85,10 @@ public class SplashActivity extends BaseActivity {
             } else {
                 // Only the permissions still missing go into the request. Each of the three
                 // callbacks receives this activity.
-                e0 request = new f.o.a.a(this).a(permissionDenied);
-                request.q = new SplashRationaleListener(this);
-                request.r = new SplashRationaleCallback(this);
-                request.e(new SplashPermissionCallback(this));
+                PermissionBuilder request = PermissionX.init(this).permissions(permissionDenied);
+                request.onExplainRequestReason(new SplashRationaleListener(this));
+                request.onForwardToSettings(new SplashRationaleCallback(this));
+                request.request(new SplashPermissionCallback(this));
             }
         });
         // The same four permissions are checked at startup. When all pass, the splash moves on by
@@ -100,7 +101,7 @@ public class SplashActivity extends BaseActivity {
 
         final List<String> permissionDenied = new ArrayList<>();
         for (String permission : permissions){
-            if (!n_2.X(this, permission)) {
+            if (!PermissionX.isGranted(this, permission)) {
                 permissionDenied.add(permission);
             }
         }
@@ -119,12 +120,12 @@ public class SplashActivity extends BaseActivity {
      * to it.
      */
     public final void enterApp() {
-        String language = PreferencesUtils.getInstance("GAPSK_QM").preferences.getString("Language", "");
+        String language = SPUtils.getInstance("GAPSK_QM").getString("Language", "");
         if (TextUtils.isEmpty(language)) {
             showAgreementDialog();
             return;
         }
-        String jwtToken = PreferencesUtils.getInstance("GAPSK_AI_QM").getString("jwt");
+        String jwtToken = SPUtils.getInstance("GAPSK_AI_QM").getString("jwt");
         final Intent intent = TextUtils.isEmpty(jwtToken) ? new Intent(this, WelcomeActivity.class) : new Intent(this, MainTypeActivity.class);
         Context context = MyApplication.appContext;
         startActivity(intent);
@@ -137,12 +138,12 @@ public class SplashActivity extends BaseActivity {
      */
     @SuppressLint("CheckResult")
     public final void delayedEnter() {
-        String language = PreferencesUtils.getInstance("GAPSK_QM").preferences.getString("Language", "");
+        String language = SPUtils.getInstance("GAPSK_QM").getString("Language", "");
         if(!TextUtils.isEmpty(language)) {
-            d_2.k(1500L, TimeUnit.MICROSECONDS)
-                    .f(h.a.k.a.a.a())
-                    .i(h.a.q.a.b)
-                    .g(new SplashResumeConsumer(this));
+            Observable.timer(1500L, TimeUnit.MICROSECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .subscribe(new SplashResumeConsumer(this));
             return;
         }
         showAgreementDialog();

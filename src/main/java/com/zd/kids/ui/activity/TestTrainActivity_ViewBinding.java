@@ -8,13 +8,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import c.m.a.a;
-import c.m.a.y;
-
 import com.blankj.utilcode.util.ToastUtils;
 import com.zd.kids.R;
-
-import app.kids.core.common.AppConfig;
 
 /**
  * Binds TestTrainActivity's views. The start button's click logic is written inline in its
@@ -40,18 +35,13 @@ public class TestTrainActivity_ViewBinding implements Unbinder {
         TestTrainActivity activity = target;
         // With an empty dataList only a toast appears, and the start layout stays visible.
         if (activity.dataList.size() == 0) {
-          AppConfig.getInstance();
-          ToastUtils.c(activity.getString(R.string.empty_data));
+          ToastUtils.showShort(activity.getString(R.string.empty_data));
         } else {
           // Back and start are hidden before the training fragment is added.
           activity.backView.setVisibility(View.GONE);
           activity.llStart.setVisibility(View.GONE);
           // Add the training fragment to its container and show it
-          y fragmentManager = activity.J();
-          a transaction = new a(fragmentManager);
-          transaction.f(R.id.frame_container, activity.trainFragment, null, 1);
-          transaction.q(activity.trainFragment);
-          transaction.c();
+          activity.getSupportFragmentManager().beginTransaction().add(R.id.frame_container, activity.trainFragment).show(activity.trainFragment).commit();
         }
       }
     });

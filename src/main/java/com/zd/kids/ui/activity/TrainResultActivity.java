@@ -3,7 +3,6 @@ package com.zd.kids.ui.activity;
 import android.annotation.SuppressLint;
 import android.text.TextUtils;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -71,26 +70,7 @@ public class TrainResultActivity extends BaseActivity {
         adapter = new WordResultAdapter(list);
         @SuppressLint("InflateParams") View header = getLayoutInflater().inflate(R.layout.item_train_result_top, null);
         // Put the header into the adapter's header layout, replacing an existing first header
-        LinearLayout headerLayout = adapter.headerLayout;
-        if (headerLayout != null && headerLayout.getChildCount() > 0) {
-            adapter.headerLayout.removeViewAt(0);
-            adapter.headerLayout.addView(header, 0);
-        } else {
-            if (adapter.headerLayout == null) {
-                adapter.headerLayout = new LinearLayout(header.getContext());
-                adapter.headerLayout.setOrientation(LinearLayout.VERTICAL);
-                adapter.headerLayout.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
-            }
-            int childCount = adapter.headerLayout.getChildCount();
-            // getChildCount is never negative, so the header is always inserted at position 0.
-            int index = childCount >= 0 ? 0 : childCount;
-            adapter.headerLayout.addView(header, index);
-            // When this header is the layout's only child, the header row has just appeared, so
-            // the adapter is told about an insert at 0.
-            if (adapter.headerLayout.getChildCount() == 1) {
-                adapter.notifyItemInserted(0);
-            }
-        }
+        adapter.setHeaderView(header);
         // The adapter is attached only after its header is in place.
         recycleView.setAdapter(adapter);
     }

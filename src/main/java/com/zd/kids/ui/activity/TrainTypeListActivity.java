@@ -9,12 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 import com.quarotra.libray.ui.activity.BaseActivity;
 import com.zd.kids.R;
 import com.zd.kids.ui.view.CommmonBottomHelper;
-
-import f.k.a.b_2;
-import f.k.a.h_2;
 
 import app.util.weak.WeakValueHolder;
 import app.network.LoginManager;
@@ -56,10 +55,10 @@ public class TrainTypeListActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        h_2 immersionBar = h_2.l(this);
-        immersionBar.p.i = true;
-        immersionBar.e(b_2.FLAG_HIDE_BAR);
-        immersionBar.f();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fullScreen(true);
+        immersionBar.hideBar(BarHide.FLAG_HIDE_BAR);
+        immersionBar.init();
         new CommmonBottomHelper(this, llRootview);
         img_back.setOnClickListener(new TrainTypeListCloseListener(this));
     }
@@ -83,7 +82,7 @@ public class TrainTypeListActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         showLoading();
-        LoginManager.getInstance().requestTrainTypes(unitId, new TrainTypeCallback(this, this));
+        LoginManager.getInstance().getList(unitId, new TrainTypeCallback(this, this));
     }
 
 }

@@ -7,15 +7,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.util.SpanUtils;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 import com.quarotra.libray.ui.activity.BaseActivity;
 import com.zd.kids.R;
 
 import app.util.FileUtils;
 import app.util.weak.WeakValueHolder;
-
-import f.d.a.a.o_2;
-import f.k.a.b_2;
-import f.k.a.h_2;
 
 /**
  * Function：欢迎页
@@ -34,31 +33,31 @@ public class WelcomeActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        h_2 immersionBar = h_2.l(this);
-        immersionBar.p.i = true;
-        immersionBar.e(b_2.FLAG_HIDE_BAR);
-        immersionBar.f();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.fullScreen(true);
+        immersionBar.hideBar(BarHide.FLAG_HIDE_BAR);
+        immersionBar.init();
 
         // Each color is assigned just after the text it belongs with. Move text and color together
         // when reordering the pieces.
-        o_2 tipsSpan = new o_2(tvTips);
-        tipsSpan.a(getString(R.string.welcome_des1));
-        tipsSpan.d = 0xFF696969;
-        tipsSpan.a("\n");
-        tipsSpan.a("GA");
-        tipsSpan.d = 0xFFA92E37;
-        tipsSpan.a("PSK");
-        tipsSpan.d = 0xFF285F95;
-        tipsSpan.a(getString(R.string.welcome_des2));
-        tipsSpan.d = 0xFF696969;
-        tipsSpan.c();
+        SpanUtils tipsSpan = SpanUtils.with(tvTips);
+        tipsSpan.append(getString(R.string.welcome_des1));
+        tipsSpan.setForegroundColor(0xFF696969);
+        tipsSpan.append("\n");
+        tipsSpan.append("GA");
+        tipsSpan.setForegroundColor(0xFFA92E37);
+        tipsSpan.append("PSK");
+        tipsSpan.setForegroundColor(0xFF285F95);
+        tipsSpan.append(getString(R.string.welcome_des2));
+        tipsSpan.setForegroundColor(0xFF696969);
+        tipsSpan.create();
 
-        o_2 bottomTipsSpan = new o_2(tvBottomTips);
-        bottomTipsSpan.a(getString(R.string.welcome_des3));
-        bottomTipsSpan.d = 0xFF696969;
-        bottomTipsSpan.a(getString(R.string.welcome_des4));
-        bottomTipsSpan.d = 0xFF3FADA9;
-        bottomTipsSpan.c();
+        SpanUtils bottomTipsSpan = SpanUtils.with(tvBottomTips);
+        bottomTipsSpan.append(getString(R.string.welcome_des3));
+        bottomTipsSpan.setForegroundColor(0xFF696969);
+        bottomTipsSpan.append(getString(R.string.welcome_des4));
+        bottomTipsSpan.setForegroundColor(0xFF3FADA9);
+        bottomTipsSpan.create();
 
     }
 
@@ -70,7 +69,7 @@ public class WelcomeActivity extends BaseActivity {
     /**
      * Ids not listed in the switch reach the default branch and do nothing.
      */
-    @OnClick
+    @OnClick({R.id.tv_login, R.id.tv_regist, R.id.tv_bottom_tips})
     public void onViewClicked(View view) {
         // Taps that FileUtils.isRapidClick flags are dropped before any screen is started.
         if (FileUtils.isRapidClick()) {

@@ -17,17 +17,18 @@ import com.zd.kids.ui.view.GradienTextView;
 
 import app.util.FileUtils;
 import app.util.weak.WeakValueHolder;
-import app.main.core.common.AppConstants;
-import app.main.core.common.AudioPlayer;
+import app.common.AppConstants;
+import app.kids.main.util.AudioPlayer;
 import app.network.DataRepository;
 import app.network.LoginManager;
 import app.testtrain.callback.PicBookResultHandler;
 import app.testtrain.callback.PicBookTitleObserver;
-import app.tools.image.loader.ImageLoader;
+import app.media.image.util.ImageLoader;
 
-import h.a.d_2;
-import h.a.l.b_2;
-import h.a.q.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
 
@@ -49,7 +50,7 @@ public class PicBookFragment extends BaseFragment {
     public AudioPlayer audioPlayer;
     public boolean canShowEnd;
     public String audioUrl;
-    public b_2 timerDisposable;
+    public Disposable timerDisposable;
     public long duration;
 
     public PicBookFragment(PicBookDataBean.ResultBean item) {
@@ -89,7 +90,7 @@ public class PicBookFragment extends BaseFragment {
                         //获取到音频
                         LoginManager loginManager = LoginManager.getInstance();
                         PicBookResultHandler resultHandler = new PicBookResultHandler(PicBookFragment.this, getContext());
-                        loginManager.subscribe(DataRepository.getInstance().apiService.getAudio(audioUrl), resultHandler);
+                        loginManager.subscribe(DataRepository.getInstance().apiService.completePicBook(audioUrl), resultHandler);
                     }
                 }
 
@@ -110,7 +111,7 @@ public class PicBookFragment extends BaseFragment {
      * The 1000 ms value and the duration are both handed to PicBookTitleObserver.
      */
     public static void startDelayedPlay(final PicBookFragment self, final long duration) {
-        d_2.k(1000L, TimeUnit.MILLISECONDS).f(h.a.k.a.a.a()).i(a.b).a(new PicBookTitleObserver(self, duration));
+        Observable.timer(1000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new PicBookTitleObserver(self, duration));
     }
 
     @Override
@@ -118,7 +119,7 @@ public class PicBookFragment extends BaseFragment {
         return null;
     }
 
-    @OnClick
+    @OnClick({R.id.img_left, R.id.img_restart, R.id.img_leave, R.id.img_right})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             // Close does not go through the rapid-click check.
@@ -169,7 +170,7 @@ public class PicBookFragment extends BaseFragment {
         audioPlayer.pause();
         // timerDisposable stays null until something assigns it, so it is checked before use.
         if (timerDisposable != null) {
-            timerDisposable.b();
+            timerDisposable.dispose();
         }
         gradienTextView.stop();
     }
@@ -181,9 +182,9 @@ public class PicBookFragment extends BaseFragment {
         gradienTextView.setText(bookData.getTitle());
 
         // The path must contain "/", or substring(-1) throws. The name keeps its leading slash,
-        // e.g. "a/b/c.mp3" gives "/c.mp3" after DOWNLOAD_PATH.
+        // e.g. "a/b/c.mp3" gives "/c.mp3" after CACHE_DIR.
         String fileName = bookData.getAudio_path().substring(bookData.getAudio_path().lastIndexOf("/"));
-        audioPlayer.play(AppConstants.DOWNLOAD_PATH + fileName);
+        audioPlayer.play(AppConstants.CACHE_DIR + fileName);
 
 
         //隐藏结束界面

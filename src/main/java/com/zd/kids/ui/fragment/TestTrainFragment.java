@@ -9,7 +9,6 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.BindView;
 
-import app.base.core.image.ImageLoader;
 import app.testtrain.callback.LoadWordResultObserver;
 import app.testtrain.callback.ReadFileContent;
 import app.testtrain.callback.ReadFileStream;
@@ -28,19 +27,21 @@ import com.zd.kids.DataBean.TestTrainDataBean;
 import com.zd.kids.DataBean.TestTrainWordResultDataBean;
 import com.zd.kids.R;
 import com.zd.kids.ui.view.WaveView;
+import com.zlw.main.recorderlib.RecordManager;
+import com.zlw.main.recorderlib.recorder.RecordHelper;
 import com.zlw.main.recorderlib.recorder.RecordService;
+import com.zlw.main.recorderlib.recorder.listener.RecordDataListener;
+import com.zlw.main.recorderlib.recorder.listener.RecordResultListener;
+import com.zlw.main.recorderlib.recorder.listener.RecordStateListener;
 
-import f.u.a.a.a;
-import f.u.a.a.b.b_2;
-import f.u.a.a.b.d.c_2;
-
-import h.a.o.e.b.h_2;
-import h.a.o.e.b.q;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -75,7 +76,7 @@ public class TestTrainFragment extends BaseFragment {
     public int wordIndex = 0;
     public String wordKey;
     public String recordDir;
-    public a recorder;
+    public RecordManager recorder;
     public String resultPath;
     public String resultKey;
 
@@ -101,25 +102,22 @@ public class TestTrainFragment extends BaseFragment {
     public void initData() {
         // Both callbacks are registered before the first showNextWord, so the first saved file is
         // already handled.
-        recorder = a.a();
+        recorder = RecordManager.getInstance();
         //获取原始音频
-        recorder.b(new f.u.a.a.b.d.a() {
+        recorder.setRecordDataListener(new RecordDataListener() {
             @Override
-            public void a(byte[] data) {
+            public void onData(byte[] data) {
                 waveView.addData(data);
             }
         });
-        a recorder = this.recorder;
-        c_2 recordStatusCallback = new c_2() {
+        RecordStateListener recordStatusCallback = new RecordStateListener() {
         };
-        Objects.requireNonNull(recorder);
-        String tag = RecordService.e;
-        b_2.a().c = recordStatusCallback;
+        recorder.setRecordStateListener(recordStatusCallback);
         // For each saved file the next word is started first and the upload follows, so upload
         // results never hold up the sequence.
-        recorder.c(new f.u.a.a.b.d.b_2() {
+        recorder.setRecordResultListener(new RecordResultListener() {
             @Override
-            public void a(File file) {
+            public void onResult(File file) {
                 //录音文件保存成功后上传
                 showNextWord();
                 String fileName = file.getName();
@@ -134,25 +132,23 @@ public class TestTrainFragment extends BaseFragment {
                 String newWordId = arr[2];
                 String assessRecordId = arr[3];
                 if (testMode) {
-                    Objects.requireNonNull(absolutePath, "The item is null");
-                    new h_2<>(absolutePath)
-                            .b(new ReadFileStream(absolutePath), false, Integer.MAX_VALUE)
-                            .b(new UploadAssessRecord(newWordId, assessRecordId), false, Integer.MAX_VALUE)
-                            .f(h.a.k.a.a.a())
-                            .i(h.a.q.a.b)
-                            .a(new WordUploadObserver(TestTrainFragment.this, absolutePath));
+                    Observable.just(absolutePath)
+                            .flatMap(new ReadFileStream(absolutePath))
+                            .flatMap(new UploadAssessRecord(newWordId, assessRecordId))
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .subscribe(new WordUploadObserver(TestTrainFragment.this, absolutePath));
                 } else {
                     // Created lazily, and only in training mode.
                     if (resultList == null) {
                         resultList = new ArrayList<>();
                     }
-                    Objects.requireNonNull(absolutePath, "The item is null");
-                    new h_2<>(absolutePath)
-                            .b(new ReadFileContent(absolutePath), false, Integer.MAX_VALUE)
-                            .b(new UploadNewWordAudio(newWordId), false, Integer.MAX_VALUE)
-                            .f(h.a.k.a.a.a())
-                            .i(h.a.q.a.b)
-                            .a(new WordResultObserver(TestTrainFragment.this, newWordId, absolutePath, pinyin, title));
+                    Observable.just(absolutePath)
+                            .flatMap(new ReadFileContent(absolutePath))
+                            .flatMap(new UploadNewWordAudio(newWordId))
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .subscribe(new WordResultObserver(TestTrainFragment.this, newWordId, absolutePath, pinyin, title));
                 }
 
             }
@@ -171,43 +167,18 @@ public class TestTrainFragment extends BaseFragment {
             if (testMode) {
                 // Test mode pairs TestTrainLoadObserver with TestTrainFinishedPredicate. Training
                 // mode below pairs LoadWordResultObserver with TestTrainAllAnsweredPredicate.
-                h.a.d_2 ticker = h.a.d_2.c(200, TimeUnit.MILLISECONDS);
+                Observable<Long> ticker = Observable.interval(200, TimeUnit.MILLISECONDS);
                 TestTrainFinishedPredicate finishedPredicate = new TestTrainFinishedPredicate(this);
                 TestTrainLoadObserver loadObserver = new TestTrainLoadObserver(this);
-                //subscribe; failures other than NPE are reported and rethrown wrapped in an NPE
-                try {
-                    ticker.a(new q<>(loadObserver, finishedPredicate));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    // throwIfFatal runs before onError. Any other failure reaches the caller as a
-                    // NullPointerException whose cause is the original error.
-                    ImageLoader.throwIfFatal(e);
-                    ImageLoader.onError(e);
-                    NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-                    npe.initCause(e);
-                    throw npe;
-                }
+                ticker.takeUntil(finishedPredicate).subscribe(loadObserver);
             } else {//如果过在训练过程中，则将进度条显示出来，显示等待后台服务操作的反馈。
                 // The progress bar stays visible while results are awaited; nothing in this class
                 // hides it again.
                 progressBar.setVisibility(View.VISIBLE);
-                h.a.d_2 ticker = h.a.d_2.c(200, TimeUnit.MILLISECONDS);
+                Observable<Long> ticker = Observable.interval(200, TimeUnit.MILLISECONDS);
                 TestTrainAllAnsweredPredicate answeredPredicate = new TestTrainAllAnsweredPredicate(this);
                 LoadWordResultObserver resultObserver = new LoadWordResultObserver(this);
-                //subscribe; failures other than NPE are reported and rethrown wrapped in an NPE
-                try {
-                    ticker.a(new q<>(resultObserver, answeredPredicate));
-                } catch (NullPointerException e) {
-                    throw e;
-                } catch (Throwable e) {
-                    // Same error handling as the test-mode branch above.
-                    ImageLoader.throwIfFatal(e);
-                    ImageLoader.onError(e);
-                    NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
-                    npe.initCause(e);
-                    throw npe;
-                }
+                ticker.takeUntil(answeredPredicate).subscribe(resultObserver);
             }
             return;
         }
@@ -219,12 +190,12 @@ public class TestTrainFragment extends BaseFragment {
         // wordIndex is raised only inside the delayed callback, so a call made during the first
         // second still sees index 0.
         if (wordIndex == FIRST_INDEX) {//第一个字延迟1秒后开始录音
-            h.a.d_2.k(1, TimeUnit.SECONDS)
-                    .i(h.a.q.a.b)
-                    .f(h.a.k.a.a.a())
-                    .g(new h.a.n.b_2() {
+            Observable.timer(1, TimeUnit.SECONDS)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<Object>() {
                         @Override
-                        public void a(Object aLong) {
+                        public void accept(Object aLong) {
                             // Reset before every recording so each word's progress starts from
                             // zero.
                             recordBb.setProgress(0);
@@ -254,18 +225,17 @@ public class TestTrainFragment extends BaseFragment {
     }
 
     public final void startRecording(int time, String voicePath) {
-        Objects.requireNonNull(recorder);
-        if (RecordService.a() != b_2.d_2.STOP) {
-            recorder.e();
+        if (RecordService.getState() != RecordHelper.RecordState.STOP) {
+            recorder.stop();
         }
         // The completion callback parses this name back after removing ".wav" from the file name.
-        recorder.d(voicePath);
+        recorder.start(voicePath);
         // The count is time*1000/100 + 2 with a 100 ms period. For example, time 3 gives 32.
-        h.a.d_2.c(100, TimeUnit.MILLISECONDS)
-                .j((time*1000/100) + 2)
-                .i(h.a.q.a.b)
-                .f(h.a.k.a.a.a())
-                .a(
+        Observable.interval(100, TimeUnit.MILLISECONDS)
+                .take((time*1000/100) + 2)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         new RecordProgressObserver(this, time));
     }
 

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.zd.kids.R;
 import com.zd.kids.ui.view.WaveView;
 
-import d.b.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the seven views of TestTrainFragment by resource id. Each lookup is passed the field name
@@ -24,13 +24,13 @@ public class TestTrainFragment_ViewBinding implements Unbinder {
   public TestTrainFragment_ViewBinding(TestTrainFragment target, View source) {
     this.target = target;
 
-    target.progressBar = c_2.a(c_2.b(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", ProgressBar.class);
-    target.imgRecording = c_2.a(c_2.b(source, R.id.imgRecording, "field 'imgRecording'"), R.id.imgRecording, "field 'imgRecording'", ImageView.class);
-    target.tvWords = c_2.a(c_2.b(source, R.id.tvWords, "field 'tvWords'"), R.id.tvWords, "field 'tvWords'", TextView.class);
-    target.tvPy = c_2.a(c_2.b(source, R.id.tvPy, "field 'tvPy'"), R.id.tvPy, "field 'tvPy'", TextView.class);
-    target.recordBb = c_2.a(c_2.b(source, R.id.record_bb, "field 'recordBb'"), R.id.record_bb, "field 'recordBb'", ProgressBar.class);
-    target.cardContent = c_2.a(c_2.b(source, R.id.card_content, "field 'cardContent'"), R.id.card_content, "field 'cardContent'", CardView.class);
-    target.waveView = c_2.a(c_2.b(source, R.id.waveView, "field 'waveView'"), R.id.waveView, "field 'waveView'", WaveView.class);
+    target.progressBar = Utils.castView(Utils.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'", ProgressBar.class);
+    target.imgRecording = Utils.castView(Utils.findRequiredView(source, R.id.imgRecording, "field 'imgRecording'"), R.id.imgRecording, "field 'imgRecording'", ImageView.class);
+    target.tvWords = Utils.castView(Utils.findRequiredView(source, R.id.tvWords, "field 'tvWords'"), R.id.tvWords, "field 'tvWords'", TextView.class);
+    target.tvPy = Utils.castView(Utils.findRequiredView(source, R.id.tvPy, "field 'tvPy'"), R.id.tvPy, "field 'tvPy'", TextView.class);
+    target.recordBb = Utils.castView(Utils.findRequiredView(source, R.id.record_bb, "field 'recordBb'"), R.id.record_bb, "field 'recordBb'", ProgressBar.class);
+    target.cardContent = Utils.castView(Utils.findRequiredView(source, R.id.card_content, "field 'cardContent'"), R.id.card_content, "field 'cardContent'", CardView.class);
+    target.waveView = Utils.castView(Utils.findRequiredView(source, R.id.waveView, "field 'waveView'"), R.id.waveView, "field 'waveView'", WaveView.class);
   }
 
   /**
@@ -38,7 +38,7 @@ public class TestTrainFragment_ViewBinding implements Unbinder {
    * field is set to null, so the fragment must not touch its views afterwards.
    */
   @Override
-  public void a() {
+  public void unbind() {
     TestTrainFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -14,14 +14,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.quarotra.libray.ui.fragment.BaseFragment;
 import com.zd.kids.DataBean.TrainWordDataBean;
 import com.zd.kids.R;
 import com.zd.kids.ui.view.WaveView;
+import com.zlw.main.recorderlib.RecordManager;
+import com.zlw.main.recorderlib.recorder.RecordHelper;
 import com.zlw.main.recorderlib.recorder.RecordService;
 
-import app.base.core.image.ImageLoader;
+import app.common.AppConstants;
+import app.media.image.util.ImageLoader;
 import app.network.DataRepository;
 import app.network.LoginManager;
 import app.train.list.StringPairAdapter;
@@ -29,17 +33,14 @@ import app.testtrain.callback.RecordFinishListener;
 import app.testtrain.callback.TrainWordObserver;
 import app.testtrain.callback.TrainWordResultHandler;
 import app.testtrain.callback.WaveDataListener;
-import app.kids.main.util.AppConfig;
-import app.kids.main.util.AppConstants;
 import app.kids.main.util.AudioPlayer;
 import app.util.weak.WeakValueHolder;
 
-import f.d.a.a.d_2;
-import f.u.a.a.a;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 
-import h.a.l.b_2;
-
-import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -64,9 +65,9 @@ public class TrainWordFragment extends BaseFragment {
     public String audioPath = "";
     public TrainWordDataBean.ResultBean wordResult;
     public String recordFileName;
-    public a recorder;
+    public RecordManager recorder;
     public StringPairAdapter wordAdapter;
-    public b_2 timerDisposable;
+    public Disposable timerDisposable;
     public boolean recording;
     public boolean playingRecord;
     public boolean playingOrigin;
@@ -150,7 +151,7 @@ public class TrainWordFragment extends BaseFragment {
                     rlEnd.setVisibility(View.VISIBLE);
                     // Submits only when uploadKey is non-empty and no upload is in progress.
                     if (submitOnFinish && !TextUtils.isEmpty(uploadKey) && !uploading) {
-                        LoginManager.getInstance().request(DataRepository.getInstance().apiService.submitTrainResult(uploadKey),new TrainWordResultHandler(TrainWordFragment.this, getContext()));
+                        LoginManager.getInstance().subscribe(DataRepository.getInstance().apiService.completeNewWord(uploadKey),new TrainWordResultHandler(TrainWordFragment.this, getContext()));
                     }
                 }
                 setRecordAudioIcon(1);
@@ -202,11 +203,11 @@ public class TrainWordFragment extends BaseFragment {
             recordPlayer.stop();
         }
         //删除录音的wav文件
-        d_2.d(AppConstants.audioDir + recordFileName + ".wav");
+        FileUtils.delete(AppConstants.audioDir + recordFileName + ".wav");
         recordPlayer.stop();
         originPlayer.stop();
         //如果录音开始,需要停止录音机
-        recorder.e();
+        recorder.stop();
         // The record button stays disabled until a reference playback ends and calls
         // setRecordIcon(1) again.
         setRecordIcon(0);
@@ -221,10 +222,10 @@ public class TrainWordFragment extends BaseFragment {
         super.onResume();
         // The recorder and its listeners are set on every resume. onPause and the record button
         // use this field.
-        recorder = a.a();
+        recorder = RecordManager.getInstance();
         //获取原始音频
-        recorder.b( new WaveDataListener(this) );
-        recorder.c(new RecordFinishListener(this));
+        recorder.setRecordDataListener( new WaveDataListener(this) );
+        recorder.setRecordResultListener(new RecordFinishListener(this));
 
     }
 
@@ -243,10 +244,8 @@ public class TrainWordFragment extends BaseFragment {
                     return;
                 }
                 if (TextUtils.isEmpty(audioPath)) {
-                    AppConfig appConfig = AppConfig.getInstance();
                     String string = getString(R.string.origin_audio_error);
-                    Objects.requireNonNull(appConfig);
-                    ToastUtils.c(string);
+                    ToastUtils.showShort(string);
                     return;
                 }
                 playingOrigin = true;
@@ -262,21 +261,20 @@ public class TrainWordFragment extends BaseFragment {
                     stopAudio();
                     return;
                 }
-                Objects.requireNonNull(recorder);
-                if (RecordService.a() != f.u.a.a.b.b_2.d_2.STOP) {
+                if (RecordService.getState() != RecordHelper.RecordState.STOP) {
                     stopAudio();
                 }
                 // The previous take under the same name is deleted first, so the replay check
                 // below finds only the new file.
-                d_2.d(AppConstants.audioDir + recordFileName + ".wav");
+                FileUtils.delete(AppConstants.audioDir + recordFileName + ".wav");
                 recording = true;
                 imgRecord.setImageResource(R.mipmap.iocn_play);
-                recorder.d(recordFileName);
+                recorder.start(recordFileName);
                 waveView.setVisibility(View.VISIBLE);
-                h.a.d_2.k(recordDelayMs, TimeUnit.MILLISECONDS)
-                        .i(h.a.q.a.b)
-                        .f(h.a.k.a.a.a())
-                        .a(new TrainWordObserver(this));
+                Observable.timer(recordDelayMs, TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe(new TrainWordObserver(this));
                 break;
             }
             case R.id.img_record_audio: {
@@ -284,7 +282,7 @@ public class TrainWordFragment extends BaseFragment {
                     return;
                 }
                 // Replay needs an existing take file.
-                boolean b = d_2.i(AppConstants.audioDir + recordFileName + ".wav");
+                boolean b = FileUtils.isFileExists(AppConstants.audioDir + recordFileName + ".wav");
                 if (playingRecord
                         || !b
                 ) {
@@ -313,13 +311,13 @@ public class TrainWordFragment extends BaseFragment {
     @Override
     public void initViews(View view) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
-        layoutManager.C1(LinearLayoutManager.HORIZONTAL);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recycleView.setLayoutManager(layoutManager);
         // wordResult comes from the arguments in onCreate. Without arguments this throws
         // NullPointerException.
         wordAdapter = new StringPairAdapter(wordResult.getWordTitles());
         recycleView.setAdapter(wordAdapter);
-        ImageLoader.loadImage(wordResult.getImg_path(), imgBg, R.mipmap.default_img);
+        ImageLoader.load(wordResult.getImg_path(), imgBg, R.mipmap.default_img);
         waveView.setVisibility(View.GONE);
     }
 
@@ -375,10 +373,10 @@ public class TrainWordFragment extends BaseFragment {
             recording = false;
         }
         if (recorder != null) {
-            recorder.e();
+            recorder.stop();
         }
         if (timerDisposable != null) {
-            timerDisposable.b();
+            timerDisposable.dispose();
         }
     }
 

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 import com.zd.kids.R;
 import com.zd.kids.ui.view.WaveView;
 
-import d.b.b_2;
-import d.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds TrainWordFragment's views and routes clicks on five views to onViewClicked.
@@ -21,7 +21,7 @@ public class TrainWordFragment_ViewBinding implements Unbinder {
   public TrainWordFragment target;
 
   /**
-   * Clickable views are kept so a() can remove their listeners. close and btn_continue get
+   * Clickable views are kept so unbind() can remove their listeners. close and btn_continue get
    * listeners but no fragment field.
    */
   public View originAudioView;
@@ -33,52 +33,52 @@ public class TrainWordFragment_ViewBinding implements Unbinder {
   public TrainWordFragment_ViewBinding(TrainWordFragment target, View source) {
     this.target = target;
 
-    target.imgBg = c_2.a(c_2.b(source, R.id.img_bg, "field 'imgBg'"), R.id.img_bg, "field 'imgBg'", ImageView.class);
+    target.imgBg = Utils.castView(Utils.findRequiredView(source, R.id.img_bg, "field 'imgBg'"), R.id.img_bg, "field 'imgBg'", ImageView.class);
     View view;
-    view = c_2.b(source, R.id.img_origin_audio, "field 'imgOriginAudio' and method 'onViewClicked'");
-    target.imgOriginAudio = c_2.a(view, R.id.img_origin_audio, "field 'imgOriginAudio'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_origin_audio, "field 'imgOriginAudio' and method 'onViewClicked'");
+    target.imgOriginAudio = Utils.castView(view, R.id.img_origin_audio, "field 'imgOriginAudio'", ImageView.class);
     originAudioView = view;
-    // Each listener uses the target passed to the constructor, not the field that a() clears.
-    view.setOnClickListener(new b_2() {
+    // Each listener uses the target passed to the constructor, not the field that unbind() clears.
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    view = c_2.b(source, R.id.img_record, "field 'imgRecord' and method 'onViewClicked'");
-    target.imgRecord = c_2.a(view, R.id.img_record, "field 'imgRecord'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_record, "field 'imgRecord' and method 'onViewClicked'");
+    target.imgRecord = Utils.castView(view, R.id.img_record, "field 'imgRecord'", ImageView.class);
     recordView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    view = c_2.b(source, R.id.img_record_audio, "field 'imgRecordAudio' and method 'onViewClicked'");
-    target.imgRecordAudio = c_2.a(view, R.id.img_record_audio, "field 'imgRecordAudio'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.img_record_audio, "field 'imgRecordAudio' and method 'onViewClicked'");
+    target.imgRecordAudio = Utils.castView(view, R.id.img_record_audio, "field 'imgRecordAudio'", ImageView.class);
     recordAudioView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    target.waveView = c_2.a(c_2.b(source, R.id.waveView, "field 'waveView'"), R.id.waveView, "field 'waveView'", WaveView.class);
-    target.recycleView = c_2.a(c_2.b(source, R.id.recycleView, "field 'recycleView'"), R.id.recycleView, "field 'recycleView'", RecyclerView.class);
-    target.rlEnd = c_2.a(c_2.b(source, R.id.rl_end, "field 'rlEnd'"), R.id.rl_end, "field 'rlEnd'", LinearLayout.class);
-    view = c_2.b(source, R.id.close, "method 'onViewClicked'");
+    target.waveView = Utils.castView(Utils.findRequiredView(source, R.id.waveView, "field 'waveView'"), R.id.waveView, "field 'waveView'", WaveView.class);
+    target.recycleView = Utils.castView(Utils.findRequiredView(source, R.id.recycleView, "field 'recycleView'"), R.id.recycleView, "field 'recycleView'", RecyclerView.class);
+    target.rlEnd = Utils.castView(Utils.findRequiredView(source, R.id.rl_end, "field 'rlEnd'"), R.id.rl_end, "field 'rlEnd'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.close, "method 'onViewClicked'");
     closeView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
-    view = c_2.b(source, R.id.btn_continue, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.btn_continue, "method 'onViewClicked'");
     continueView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View view) {
+      public void doClick(View view) {
         target.onViewClicked(view);
       }
     });
@@ -89,7 +89,7 @@ public class TrainWordFragment_ViewBinding implements Unbinder {
    * listeners are removed and the kept views dropped.
    */
   @Override
-  public void a() {
+  public void unbind() {
     TrainWordFragment target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

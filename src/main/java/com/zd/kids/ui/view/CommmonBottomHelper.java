@@ -5,13 +5,12 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.zd.kids.R;
 import com.zd.kids.ui.activity.CalendarActivity;
 import com.zd.kids.ui.activity.HelpActivity;
 import com.zd.kids.ui.activity.ScanActivity;
 import com.zd.kids.ui.activity.UseGuideActivity;
-
-import f.d.a.a.m_2;
 
 /**
  * Binds the four bottom-bar entries inside viewBottom to their screens; this one instance listens
@@ -32,7 +31,7 @@ public class CommmonBottomHelper implements View.OnClickListener {
         this.context =context;
         this.viewBottom = viewBottom;
         // Stored as "groupId,groupPosition"
-        String deviceData = m_2.a("GAPSK_AI_QM").b("GROUP_ID");
+        String deviceData = SPUtils.getInstance("GAPSK_AI_QM").getString("GROUP_ID");
         if (!TextUtils.isEmpty(deviceData)){
             String[] split = deviceData.split(",");
             // Only a value with exactly one comma is used; otherwise groupId and groupPosition

@@ -6,13 +6,10 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.CenterPopupView;
+import com.lxj.xpopup.interfaces.XPopupCallback;
 import com.zd.kids.R;
-
-import f.n.b.c.b_2;
-import f.n.b.f.e_2;
-
-import java.util.Objects;
 
 /**
  * Centered popup for an app download prompt with a progress bar; callers react through CallBack.
@@ -67,10 +64,7 @@ public class DownApkPopupWindow extends CenterPopupView {
     }
 
     public void showView(){
-        getContext();
-        b_2 info = new b_2();
-        info.a = info.b = Boolean.FALSE;
-        info.e = new e_2() {
+        new XPopup.Builder(getContext()).dismissOnBackPressed(false).dismissOnTouchOutside(false).setPopupCallback(new XPopupCallback() {
             @Override
             public void onShow() {
                 // setCallBack must be called before showView, because onShow calls the callback
@@ -88,11 +82,7 @@ public class DownApkPopupWindow extends CenterPopupView {
             public void onDismiss() {
 
             }
-        };
-        Objects.requireNonNull(info);
-        // popupInfo is replaced before show(), so these settings apply to this showing.
-        popupInfo = info;
-        show();
+        }).asCustom(this).show();
     }
 
     public void hidePrograss(){

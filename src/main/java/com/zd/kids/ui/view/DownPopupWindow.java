@@ -3,13 +3,11 @@ package com.zd.kids.ui.view;
 import android.content.Context;
 import android.widget.EditText;
 
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.zd.kids.R;
 
-import f.n.b.c.b_2;
 import f.t.a.c.d.a;
-
-import java.util.Objects;
 
 public class DownPopupWindow extends CenterPopupView {
 
@@ -25,13 +23,7 @@ public class DownPopupWindow extends CenterPopupView {
     public EditText ed_email;
 
     public void showView(){
-        getContext();
-        b_2 info = new b_2();
-        info.b = Boolean.FALSE;
-        Objects.requireNonNull(info);
-        // popupInfo is set before show() so this showing uses it.
-        popupInfo = info;
-        show();
+        new XPopup.Builder(getContext()).dismissOnTouchOutside(false).asCustom(this).show();
     }
 
 

@@ -7,17 +7,15 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BottomPopupView;
 import com.zd.kids.R;
 import com.zd.kids.ui.activity.JoinClassComputerActivity;
 
-import app.kids.main.base.AppConfig;
 import app.kids.main.ui.popup.PopupCloseListener;
-import common.helper.util.AppUtils;
-
-import java.util.Objects;
 
 /**
  * Bottom sheet with two ways into a class: the live app through a deep link built from serial and
@@ -53,15 +51,13 @@ public class JoinClassPopupWindow extends BottomPopupView {
 
                 if (intent.resolveActivity(context.getPackageManager())== null)
                 {
-                    Objects.requireNonNull(AppConfig.getInstance());
-                    ToastUtils.c("请安装google play");
+                    ToastUtils.showShort("请安装google play");
                     return;
                 }
             }
             context.startActivity(intent);
         } catch (Exception e) {
-            Objects.requireNonNull(AppConfig.getInstance());
-            ToastUtils.c("请安装google play");
+            ToastUtils.showShort("请安装google play");
         }
     }
     //从下方弹出的方法
@@ -99,12 +95,12 @@ public class JoinClassPopupWindow extends BottomPopupView {
                     context.startActivity(intent);
                 } catch (Exception e) {
                     transferToGooglePlay();
-                    ToastUtils.b(AppUtils.getString(2131755303));
+                    ToastUtils.showLong(StringUtils.getString(2131755303));
                 }
 
             }else {
                 transferToGooglePlay();
-                ToastUtils.b(AppUtils.getString(2131755303));
+                ToastUtils.showLong(StringUtils.getString(2131755303));
             }
             // Dismissed on every path, including after the store fallback.
             dismiss();

@@ -5,22 +5,16 @@ import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lxj.xpopup.core.AttachPopupView;
+import com.blankj.utilcode.util.StringUtils;
+import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-import com.lxj.xpopup.core.BottomPopupView;
-import com.lxj.xpopup.core.CenterPopupView;
-import com.lxj.xpopup.core.ImageViewerPopupView;
-import com.lxj.xpopup.core.PositionPopupView;
 import com.zd.kids.DataBean.TestTrainWordResultDataBean;
 import com.zd.kids.R;
 
-import c.h.i.AppUtils;
-import f.n.b.c.PopupInfo;
 import f.t.a.c.d.CloseClickListener;
 import f.t.a.c.d.ConfirmClickListener;
 
 import java.util.List;
-import java.util.Objects;
 
 public class TestWordRecordPopupWindow extends BasePopupView {
     public ImageView img_content;
@@ -34,17 +28,7 @@ public class TestWordRecordPopupWindow extends BasePopupView {
      * 显示弹窗.
      */
     public void showView() {
-        getContext();
-        PopupInfo info = new PopupInfo();
-        info.a = info.b = Boolean.FALSE;
-        if (this instanceof CenterPopupView || this instanceof BottomPopupView
-                || this instanceof AttachPopupView || this instanceof ImageViewerPopupView
-                || this instanceof PositionPopupView) {
-            Objects.requireNonNull(info);
-        }
-        // The info object is fully configured before being assigned and shown.
-        popupInfo = info;
-        show();
+        new XPopup.Builder(getContext()).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(this).show();
     }
 
     public TestWordRecordPopupWindow(Activity context, List<TestTrainWordResultDataBean> testTrainWordResultDataBeans, String queName) {
@@ -81,7 +65,7 @@ public class TestWordRecordPopupWindow extends BasePopupView {
 
             findViewById(R.id.img_close).setOnClickListener(new CloseClickListener(TestWordRecordPopupWindow.this));
 
-            tv_title.setText(AppUtils.getString(R.string.text_no_record));
+            tv_title.setText(StringUtils.getString(R.string.text_no_record));
 
             img_tag.setImageResource(R.mipmap.img_no_record_tag);
 
