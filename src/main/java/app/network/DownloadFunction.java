@@ -2,14 +2,15 @@ package app.network;
 
 import java.io.File;
 
-import app.loader.ImageLoader;
-import m.f0;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import okhttp3.ResponseBody;
 
 /**
- * Turns a downloaded body f0 into a stream of progress percentages while the body is saved to
+ * Turns a downloaded body into a stream of progress percentages while the body is saved to
  * file.
  */
-public class DownloadFunction implements h.a.n.c_2 {
+public class DownloadFunction implements Function<ResponseBody, Observable<Integer>> {
     public final File file;
 
     public DownloadFunction(LoginManager loginManager, File file) {
@@ -17,9 +18,8 @@ public class DownloadFunction implements h.a.n.c_2 {
     }
 
     @Override
-    public Object a(Object o) {
-        f0 f0ResponseBody = (f0) o;
-        DownloadOnSubscribe onSubscribe = new DownloadOnSubscribe(this, f0ResponseBody);
-        return ImageLoader.onAssembly(new h.a.o.e.b.b_2<>(onSubscribe));
+    public Observable<Integer> apply(ResponseBody responseBody) {
+        DownloadOnSubscribe onSubscribe = new DownloadOnSubscribe(this, responseBody);
+        return Observable.create(onSubscribe);
     }
 }

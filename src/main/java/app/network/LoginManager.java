@@ -5,6 +5,11 @@ import com.zd.kids.DataBean.TrainTypeDataBean;
 import com.zd.kids.DataBean.TrainWordDataBean;
 
 import app.support.StringBuilderUtils;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Entry point for these calls. Each method gets the call from the shared DataRepository and passes
@@ -32,13 +37,13 @@ public class LoginManager {
 
     public void getWord(String newwordid, final ApiSubscriber<TrainWordDataBean> subscriber){
         DataRepository repository = DataRepository.getInstance();
-        h.a.d_2<BaseDataBean<TrainWordDataBean>> dataBeanDisposable = repository
+        Observable<BaseDataBean<TrainWordDataBean>> dataBeanDisposable = repository
                 .apiService.getWord(newwordid);
         StringBuilderUtils.subscribe(this, dataBeanDisposable, subscriber);
     }
     public void getList(String unitid, final ApiSubscriber<TrainTypeDataBean> subscriber){
         DataRepository repository = DataRepository.getInstance();
-        h.a.d_2<BaseDataBean<TrainTypeDataBean>> dataBeanDisposable = repository
+        Observable<BaseDataBean<TrainTypeDataBean>> dataBeanDisposable = repository
                 .apiService.getList(unitid);
         StringBuilderUtils.subscribe(this, dataBeanDisposable, subscriber);
     }
@@ -46,7 +51,7 @@ public class LoginManager {
                              String countryid,
                              final ApiSubscriber<String> subscriber){
         DataRepository repository = DataRepository.getInstance();
-        h.a.d_2<BaseDataBean<String>> dataBeanDisposable = repository
+        Observable<BaseDataBean<String>> dataBeanDisposable = repository
                 .apiService.sendLoginSms(mobile,countryid);
         StringBuilderUtils.subscribe(this, dataBeanDisposable, subscriber);
     }
@@ -56,7 +61,7 @@ public class LoginManager {
                              String countryid,
                              final ApiSubscriber<String> subscriber){
         DataRepository repository = DataRepository.getInstance();
-        h.a.d_2<BaseDataBean<String>> dataBeanDisposable = repository
+        Observable<BaseDataBean<String>> dataBeanDisposable = repository
                 .apiService.sendSms(mobile,countryid);
         StringBuilderUtils.subscribe(this, dataBeanDisposable, subscriber);
     }
@@ -67,9 +72,9 @@ public class LoginManager {
      * becomes an ApiException carrying the code as text, for example 401 becomes "401", which
      * ApiSubscriber handles as a logout.
      */
-    public class ResultMapper<T> implements h.a.n.c_2 {
+    public class ResultMapper<T> implements Function {
         @Override
-        public Object a(Object o) throws ApiException {
+        public Object apply(Object o) throws ApiException {
             BaseDataBean result = (BaseDataBean) o;
             if(result.getCode() == 200 && result.getData() == null){
                 return null;
@@ -81,10 +86,10 @@ public class LoginManager {
         }
     }
 
-    public final <T> void subscribe(h.a.d_2<T> observable, h.a.h_2<T> subscriber) {
-        observable.f(h.a.k.a.a.a())
-                .i(h.a.q.a.b)
-                .a(subscriber);
+    public final <T> void subscribe(Observable<T> observable, Observer<T> subscriber) {
+        observable.observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(subscriber);
     }
 
 }

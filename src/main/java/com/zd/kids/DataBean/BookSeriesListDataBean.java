@@ -1,11 +1,11 @@
 package com.zd.kids.DataBean;
 
-import f.f.a.a.a.f.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
- * getItemType reports type, so setType also changes the value seen through interface a.
+ * getItemType reports type, so setType also changes the value seen through MultiItemEntity.
  */
-public class BookSeriesListDataBean implements a {
+public class BookSeriesListDataBean implements MultiItemEntity {
 
     private String id;
     private String title;

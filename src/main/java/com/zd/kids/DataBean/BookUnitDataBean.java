@@ -2,7 +2,7 @@ package com.zd.kids.DataBean;
 
 import android.text.TextUtils;
 
-import f.f.a.a.a.f.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ public class BookUnitDataBean {
     /**
      * The string getters for number and assessState never return null; title and titleimage may.
      */
-    public static class ResultBean implements a {
+    public static class ResultBean implements MultiItemEntity {
 
         private int aiType;
         private int id;
