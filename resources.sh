@@ -44,6 +44,9 @@ aapt2 link -o $T/resources.ap_ --manifest src/main/AndroidManifest.xml -I $FRAME
   --auto-add-overlay --stable-ids $T/stable-ids.txt --java "$GEN" --extra-packages "$packages" \
   --output-text-symbols $T/R.txt "${assets[@]}" "${libs[@]}" -R $T/res-flat/app.zip
 rm -f "$GEN/com/zd/kids/R.java"
+# R2: ButterKnife's copy of R for annotations, generated from it as the ButterKnife plugin does
+sed -e 's/^public final class R {/public final class R2 {/' -e 's/private R() {}/private R2() {}/' \
+  src/main/java/com/zd/kids/R.java > "$GEN/com/zd/kids/R2.java"
 
 # 4. a pinned id that came out different fails the build
 awk 'NR == FNR { split($1, a, "[:/]"); pinned[a[2] "/" a[3]] = tolower($3); next }

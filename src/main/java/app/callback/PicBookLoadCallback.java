@@ -16,6 +16,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Loads a picture book, shows its cover, then makes sure every page's audio file exists in the
@@ -52,6 +53,7 @@ public class PicBookLoadCallback extends ApiSubscriber {
             Observable p;
             if (FileUtils.isFileExists(AppConstants.CACHE_DIR + fileName)) {
                 // 如果文件已经下载则不再重复下载
+                Objects.requireNonNull(fileName, "The item is null");
                 p = Observable.just(fileName);
             } else {
                 // Only files not yet in the cache are downloaded. The mapper stores them under the

@@ -20,6 +20,7 @@ import io.reactivex.schedulers.Schedulers;
 import okhttp3.ResponseBody;
 
 import java.io.File;
+import java.io.IOException;
 
 /**
  * Takes the recording result, then plays the video from local storage or downloads it first.
@@ -64,9 +65,23 @@ public class RecordVideoCallback extends ApiSubscriber {
                 String dest = AppConstants.VIDEO_DIR + fileName;
                 // The file name already starts with "/", so this gives VIDEO_DIR + "/TEMP//a.mp4".
                 String temp = AppConstants.VIDEO_DIR + "/TEMP" + "/" + fileName;
-                // Replace any old temp file with a fresh empty one. The result is ignored: the
-                // download goes ahead even if the file was not created.
-                FileUtils.createFileByDeleteOldFile(temp);
+                File destFile = FileUtils.getFileByPath(temp);
+                // Replace any old temp file with a fresh empty one
+                if (destFile != null) {
+                    // A fresh file is made only if none exists or the old one was deleted. If the
+                    // delete fails, the old file stays in place.
+                    if (!destFile.exists() || destFile.delete()) {
+                        if (FileUtils.createOrExistsDir(destFile.getParentFile())) {
+                            try {
+                                // The result is ignored. The download goes ahead even if the file
+                                // was not created.
+                                boolean newFile = destFile.createNewFile();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
+                    }
+                }
                 LoginManager loginManager = LoginManager.getInstance();
                 File destPathFile = new File(temp);
                 // The download is written to temp. VideoDownloadObserver gets both temp and the

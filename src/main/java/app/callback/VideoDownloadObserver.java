@@ -8,6 +8,9 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.zd.kids.R;
 import com.zd.kids.ui.activity.VideoRecordActivity;
 
+import java.io.File;
+
+import app.common.AppConfig;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -44,6 +47,7 @@ public class VideoDownloadObserver implements Observer {
     @Override
     public void onError(Throwable e_error) {
         activity.llProgress.setVisibility(View.GONE);
+        AppConfig.getInstance();
         ToastUtils.showShort(activity.getString(R.string.text_down_online_file_fail));
         // A failed download closes the recording screen.
         activity.finish();
@@ -53,9 +57,18 @@ public class VideoDownloadObserver implements Observer {
     public void onComplete() {
         activity.llProgress.setVisibility(View.GONE);
 
+        File sourceFile = FileUtils.getFileByPath(sourcePath);
+        File targetFile = FileUtils.getFileByPath(targetPath);
         // When the source path gives no file, nothing is moved, but onFileDownloaded still gets
         // targetPath.
-        FileUtils.move(sourcePath, targetPath);
+        if (sourceFile != null) {
+            // Directories and single files go through separate calls.
+            if (sourceFile.isDirectory()) {
+                FileUtils.moveDir(sourceFile, targetFile, null);
+            } else {
+                FileUtils.moveFile(sourceFile, targetFile, null);
+            }
+        }
         activity.onFileDownloaded(targetPath);
     }
 }

@@ -7,6 +7,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
+import java.util.Objects;
 
 /**
  * When a recording file is ready, scores it and reports the result through TrainResultObserver.
@@ -26,6 +27,7 @@ public final class VideoFileCallback implements RecordResultListener {
         activity.showLoading();
         // Steps run in order: file to string, string to evaluation request, then the result to the
         // observer.
+        Objects.requireNonNull(absolutePath, "The item is null");
         Observable.just(absolutePath)
                 .flatMap(new VideoFileTextMapper(absolutePath))
                 .flatMap(new VideoScoreMapper(activity))

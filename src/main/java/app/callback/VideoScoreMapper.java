@@ -3,7 +3,9 @@ package app.callback;
 import app.network.DataRepository;
 import com.zd.kids.ui.activity.VideoRecordActivity;
 import io.reactivex.Observable;
+import io.reactivex.Scheduler;
 import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
 import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
@@ -30,7 +32,9 @@ public final class VideoScoreMapper implements Function {
         map.put("word", activity.currentWord.getWord());
         map.put("pinyin", activity.currentWord.getPinyin());
         Observable s = DataRepository.getInstance().apiService.getYlScore(map);
+        TimeUnit unit = TimeUnit.MILLISECONDS;
+        Scheduler scheduler = Schedulers.computation();
         // 评测结果须在 1500 毫秒内返回，否则以超时错误结束
-        return s.timeout(1500L, TimeUnit.MILLISECONDS);
+        return s.timeout(1500L, unit, scheduler);
     }
 }

@@ -36,8 +36,8 @@ import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
 /**
- * Endpoints must be declared in a plain interface with no super-interfaces, because Retrofit.create
- * in DataRepository refuses anything else. Each response is wrapped in BaseDataBean,
+ * Endpoints must be declared in a plain interface with no super-interfaces, because DataRepository
+ * refuses anything else before it builds the proxy. Each response is wrapped in BaseDataBean,
  * whose code and data LoginManager.ResultMapper checks. Paths are relative to the base URL, which
  * must end in "/".
  */
@@ -58,12 +58,12 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("inspire/add_test_record")
-    Observable<BaseDataBean<TestTrainWordResultDataBean>> addTestRecord(
+    Observable<BaseDataBean<TestTrainWordResultDataBean>> uploadNewWordAudio(
             @FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("inspire/add_assess_record")
-    Observable<BaseDataBean> addAssessRecord(
+    Observable<BaseDataBean> uploadAssessRecord(
             @FieldMap Map<String, String> map);
 
 
@@ -108,16 +108,16 @@ public interface ApiService {
             @Path("unitid") String unitid);
     //完成測試
     @GET("inspire/complete_test/{unitid}")
-    Observable<BaseDataBean> completeTest(
+    Observable<BaseDataBean> loadWordResult(
             @Path("unitid") String unitid);
     //完成考核
     @GET("inspire/complete_assess/{GroupID}/{CategoryID}")
-    Observable<BaseDataBean> completeAssess(
+    Observable<BaseDataBean> loadTestTrain(
             @Path("GroupID") String groupid,
             @Path("CategoryID") String unitid);
     //完成繪本
     @GET("inspire/complete_picbook/{unitid}")
-    Observable<BaseDataBean> completePicBook(
+    Observable<BaseDataBean> getAudio(
             @Path("unitid") String unitid);
 
     //列表

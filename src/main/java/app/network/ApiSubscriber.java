@@ -6,18 +6,21 @@ import android.provider.Settings;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.NetworkUtils;
-import com.blankj.utilcode.util.SPUtils;
+import app.storage.SpUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.zd.kids.ui.activity.InputLoginMobileActivity;
 
+import app.common.AppConfig;
 import app.util.LogUtils;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import retrofit2.HttpException;
 
 import java.net.ConnectException;
+import java.util.Objects;
 
 /**
  * Base class for API callbacks. onSuccess gets the data, and onFailure gets the error code or
@@ -39,6 +42,10 @@ public abstract class ApiSubscriber<T> implements Observer<T> {
         if(!isConnected){
             if(context != null){
 
+                PopupInfo popupInfo = new PopupInfo();
+                popupInfo.isDismissOnBackPressed = false;
+                popupInfo.isDismissOnTouchOutside = false;
+                popupInfo.autoDismiss = true;
                 // Confirming opens the system settings screen so the user can turn on a network.
                 OnConfirmListener onConfirm = new OnConfirmListener(){
                     @Override
@@ -47,9 +54,15 @@ public abstract class ApiSubscriber<T> implements Observer<T> {
                         context.startActivity(intent);
                     }
                 };
-                new XPopup.Builder(context).dismissOnBackPressed(false).dismissOnTouchOutside(false)
-                        .autoDismiss(true).asConfirm("連接網絡", "您的網絡連線不穩定，請確保連線至網絡，然後再試一次", null, null, onConfirm, null, true).show();
+                ConfirmPopupView view = new ConfirmPopupView(context);
+                view.title = "連接網絡";
+                view.content = "您的網絡連線不穩定，請確保連線至網絡，然後再試一次";
+                view.confirmListener = onConfirm;
+                view.popupInfo = popupInfo;
+                view.isHideCancel = true;
+                view.show();
             }else {
+                Objects.requireNonNull(AppConfig.getInstance());
                 ToastUtils.showShort("您的網絡連線不穩定，請確保連線至網絡，然後再試一次");
             }
 
@@ -70,7 +83,7 @@ public abstract class ApiSubscriber<T> implements Observer<T> {
             // For an ApiException, onFailure receives the code, not the message.
             onFailure(exception.code);
             if(exception.code.equals("401")){
-                SPUtils sp = SPUtils.getInstance("GAPSK_AI_QM");
+                SpUtils sp = SpUtils.getInstance("GAPSK_AI_QM");
                 // Clearing jwt here makes HeaderInterceptor send the emptied value from the next
                 // request on. PswError=true tells the login screen why it was opened.
                 sp.put("jwt", "", false);
@@ -83,6 +96,7 @@ public abstract class ApiSubscriber<T> implements Observer<T> {
             // The message is only toasted when it is non-empty, so the offline "1001" error adds
             // no second toast.
             if(!TextUtils.isEmpty(exception.message)){
+                Objects.requireNonNull(AppConfig.getInstance());
                 ToastUtils.showShort(exception.message);
             }
         }else {//非自定义的异常，可以根据不同的异常类型来提醒用户
@@ -94,6 +108,7 @@ public abstract class ApiSubscriber<T> implements Observer<T> {
             }else {
                 String message = null;
                 if(e instanceof ConnectException){
+                    Objects.requireNonNull(AppConfig.getInstance());
                     message = "網絡異常，請聯系工作人員";
 
                     ToastUtils.showShort(message);
@@ -102,11 +117,13 @@ public abstract class ApiSubscriber<T> implements Observer<T> {
                     HttpException exception = (HttpException) e;
                     message = exception.message();
                     if(!TextUtils.isEmpty(message)){
+                        Objects.requireNonNull(AppConfig.getInstance());
                         ToastUtils.showShort(message);
                     }
                 }else {
                     LogUtils.logIfNotEmpty("isConnected", "=====makeTextShow=====");
                     message = e.getMessage();
+                    Objects.requireNonNull(AppConfig.getInstance());
                     ToastUtils.showShort(message);
                 }
             }

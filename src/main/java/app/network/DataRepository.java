@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 import java.io.InputStream;
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.KeyManager;
@@ -60,6 +61,10 @@ public class DataRepository {
         } catch (KeyManagementException e) {
             throw new AssertionError(e);
         }
+        // Both values must be non-null before the client is built. A null default trust manager
+        // stops construction here.
+        Objects.requireNonNull(sslSocketFactory, "sslSocketFactory == null");
+        Objects.requireNonNull(trustManager, "trustManager == null");
         OkHttpClient okHttpClient2 = new OkHttpClient.Builder()
                 // Both timeouts are 15000 ms, that is 15 s.
                 .connectTimeout(15000, TimeUnit.MILLISECONDS)

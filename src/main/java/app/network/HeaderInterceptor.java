@@ -1,6 +1,6 @@
 package app.network;
 
-import com.blankj.utilcode.util.SPUtils;
+import app.storage.SpUtils;
 
 import java.io.IOException;
 
@@ -20,10 +20,10 @@ public final class HeaderInterceptor implements Interceptor {
         Request.Builder builder = chain.request().newBuilder();
         // The jwt is read on each request, so a jwt reset after a 401 applies from the next call
         // on.
-        String JWTToken = SPUtils.getInstance("GAPSK_AI_QM").getString("jwt");
+        String JWTToken = SpUtils.getInstance("GAPSK_AI_QM").getString("jwt");
         builder.addHeader("jwt", JWTToken);
         // Falls back to "en" when no Language was saved.
-        String language = SPUtils.getInstance("GAPSK_QM").getString("Language", "en");
+        String language = SpUtils.getInstance("GAPSK_QM").sp.getString("Language", "en");
         builder.addHeader("Accept-Language", language);
 
         return chain.proceed(builder.build());

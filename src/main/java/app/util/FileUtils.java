@@ -54,6 +54,13 @@ public class FileUtils {
     }
 
 
+    /**
+     * Deletes the file at path; false when there is none or it could not be deleted.
+     */
+    public static boolean deleteFile(String path) {
+        return new File(path).delete();
+    }
+
     public static long lastClickTime;
 
     /**

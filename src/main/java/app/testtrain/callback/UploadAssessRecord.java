@@ -30,6 +30,6 @@ public final class UploadAssessRecord implements Function {
     subParams.put("file64", file64);
     subParams.put("newwordid", newWordId);
     subParams.put("assess_record_id", assessRecordId);
-    return DataRepository.getInstance().apiService.addAssessRecord(subParams);
+    return DataRepository.getInstance().apiService.uploadAssessRecord(subParams);
   }
 }

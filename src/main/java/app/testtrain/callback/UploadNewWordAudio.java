@@ -7,7 +7,7 @@ import io.reactivex.functions.Function;
 import app.network.DataRepository;
 
 /**
- * Turns a Base64 recording into the addTestRecord request for the newWordId given at
+ * Turns a Base64 recording into the uploadNewWordAudio request for the newWordId given at
  * construction.
  */
 public final class UploadNewWordAudio implements Function {
@@ -25,6 +25,6 @@ public final class UploadNewWordAudio implements Function {
     HashMap<String, String> subParams = new HashMap<>();
     subParams.put("file64", file64);
     subParams.put("newwordid", newWordId);
-    return DataRepository.getInstance().apiService.addTestRecord(subParams);
+    return DataRepository.getInstance().apiService.uploadNewWordAudio(subParams);
   }
 }

@@ -2,9 +2,9 @@ package app.testtrain.callback;
 
 import com.zd.kids.ui.fragment.TrainWordFragment;
 
-import com.zlw.main.recorderlib.recorder.listener.RecordDataListener;
+import app.recorder.listener.WaveDataCallback;
 
-public class WaveDataListener implements RecordDataListener {
+public class WaveDataListener implements WaveDataCallback {
   public final TrainWordFragment fragment;
 
   public WaveDataListener(TrainWordFragment fragment) {

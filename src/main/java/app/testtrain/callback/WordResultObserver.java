@@ -9,7 +9,7 @@ import com.zd.kids.ui.fragment.TestTrainFragment;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import com.blankj.utilcode.util.FileUtils;
+import app.util.FileUtils;
 
 /**
  * Adds exactly one resultList entry per response, whether it is a success, a bad response or an
@@ -56,7 +56,7 @@ public class WordResultObserver implements Observer<BaseDataBean> {
       fragment.resultList.add(emptyResult);
     }
     // Only outputPath is deleted; filePath is only logged.
-    FileUtils.delete(outputPath);
+    FileUtils.deleteFile(outputPath);
 
   }
 
@@ -67,7 +67,7 @@ public class WordResultObserver implements Observer<BaseDataBean> {
     emptyResult.setPinyin(pinyin);
     emptyResult.setWord(word);
     fragment.resultList.add(emptyResult);
-    FileUtils.delete(outputPath);
+    FileUtils.deleteFile(outputPath);
   }
 
   @Override

@@ -6,7 +6,7 @@ import com.zd.kids.ui.fragment.TestTrainFragment;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
-import com.blankj.utilcode.util.FileUtils;
+import app.util.FileUtils;
 
 public class WordUploadObserver implements Observer<BaseDataBean> {
   public final String filePath;
@@ -28,7 +28,7 @@ public class WordUploadObserver implements Observer<BaseDataBean> {
     // retryCount counts finished uploads, success or error alike, and TestTrainFinishedPredicate
     // compares it with the word count.
     fragment.retryCount++;
-    FileUtils.delete(filePath);
+    FileUtils.deleteFile(filePath);
   }
 
   @Override
@@ -36,7 +36,7 @@ public class WordUploadObserver implements Observer<BaseDataBean> {
     fragment.retryCount++;
     e.printStackTrace();
     // The recording is deleted after either outcome.
-    FileUtils.delete(filePath);
+    FileUtils.deleteFile(filePath);
   }
 
   @Override

@@ -40,7 +40,17 @@ public abstract class BaseActivity<T extends WeakValueHolder> extends AppCompatA
     public void initData() {
     }
 
-    public abstract T createPresenter();
+    /**
+     * The presenter factory. Screens override it, or createValueHolder, which it returns by
+     * default.
+     */
+    public T createPresenter() {
+        return createValueHolder();
+    }
+
+    public T createValueHolder() {
+        return null;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,6 +77,10 @@ public abstract class BaseActivity<T extends WeakValueHolder> extends AppCompatA
         titleView.setText(title);
         findViewById(R.id.ll_titlebar).setBackgroundColor(ContextCompat.getColor(this, colorRes));
         backView.setOnClickListener(new FinishClickListener(this));
+    }
+
+    public void initTitleBar(String title, int colorRes) {
+        initTitle(title, colorRes);
     }
 
     public void showLoading() {

@@ -53,7 +53,10 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
         mZXingView.startCamera();
         mZXingView.startSpot();
         // Show the scan box if the view has one
-        mZXingView.showScanRect();
+        View scanBoxView = mZXingView.getScanBoxView();
+        if (scanBoxView != null) {
+            scanBoxView.setVisibility(View.VISIBLE);
+        }
         mZXingView.startSpot();
     }
 

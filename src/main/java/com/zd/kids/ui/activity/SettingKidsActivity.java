@@ -18,10 +18,12 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.quarotra.libray.ui.activity.BaseActivity;
-import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.PopupInfo;
+import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.zd.kids.R;
 import com.zd.kids.ui.view.SelectPicTypePopupWindow;
 
+import app.common.AppConfig;
 import app.kids.core.common.ImageConfig;
 import app.callback.SettingKidsSubmitListener;
 import app.util.weak.WeakValueHolder;
@@ -78,7 +80,7 @@ public class SettingKidsActivity extends BaseActivity {
         return null;
     }
 
-    @OnClick({R.id.tv_birthday, R.id.tv_area, R.id.tv_menu, R.id.tv_save})
+    @OnClick
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_selectArea:
@@ -103,14 +105,22 @@ public class SettingKidsActivity extends BaseActivity {
                     tipId = 2131755183;
                 } else {
                     // 确认弹窗
+                    PopupInfo popupInfo = new PopupInfo();
+                    popupInfo.isDismissOnTouchOutside = Boolean.FALSE;
                     String title = getString(2131755314);
                     String content = getString(2131755313);
                     SettingKidsSubmitListener submitListener = new SettingKidsSubmitListener(this);
-                    new XPopup.Builder(this).dismissOnTouchOutside(false).asConfirm(title, content, null, null, submitListener, null, false).show();
+                    ConfirmPopupView confirmPopupView = new ConfirmPopupView(this);
+                    confirmPopupView.title = title;
+                    confirmPopupView.content = content;
+                    confirmPopupView.confirmListener = submitListener;
+                    confirmPopupView.popupInfo = popupInfo;
+                    confirmPopupView.show();
                     // This break leaves the case without a toast. Every other branch assigns
                     // tipId, which Java requires before the toast below.
                     break;
                 }
+                AppConfig.getInstance();
                 ToastUtils.showShort(getString(tipId));
                 break;
             }

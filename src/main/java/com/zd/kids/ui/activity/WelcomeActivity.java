@@ -69,7 +69,7 @@ public class WelcomeActivity extends BaseActivity {
     /**
      * Ids not listed in the switch reach the default branch and do nothing.
      */
-    @OnClick({R.id.tv_login, R.id.tv_regist, R.id.tv_bottom_tips})
+    @OnClick
     public void onViewClicked(View view) {
         // Taps that FileUtils.isRapidClick flags are dropped before any screen is started.
         if (FileUtils.isRapidClick()) {

@@ -90,7 +90,7 @@ public class PicBookFragment extends BaseFragment {
                         //获取到音频
                         LoginManager loginManager = LoginManager.getInstance();
                         PicBookResultHandler resultHandler = new PicBookResultHandler(PicBookFragment.this, getContext());
-                        loginManager.subscribe(DataRepository.getInstance().apiService.completePicBook(audioUrl), resultHandler);
+                        loginManager.subscribe(DataRepository.getInstance().apiService.getAudio(audioUrl), resultHandler);
                     }
                 }
 
@@ -119,7 +119,7 @@ public class PicBookFragment extends BaseFragment {
         return null;
     }
 
-    @OnClick({R.id.img_left, R.id.img_restart, R.id.img_leave, R.id.img_right})
+    @OnClick
     public void onViewClicked(View view) {
         switch (view.getId()) {
             // Close does not go through the rapid-click check.

@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.BindView;
 
+import app.base.core.image.ImageLoader;
 import app.testtrain.callback.LoadWordResultObserver;
 import app.testtrain.callback.ReadFileContent;
 import app.testtrain.callback.ReadFileStream;
@@ -26,6 +27,7 @@ import com.quarotra.libray.ui.fragment.BaseFragment;
 import com.zd.kids.DataBean.TestTrainDataBean;
 import com.zd.kids.DataBean.TestTrainWordResultDataBean;
 import com.zd.kids.R;
+import com.zd.kids.R2;
 import com.zd.kids.ui.view.WaveView;
 import com.zlw.main.recorderlib.RecordManager;
 import com.zlw.main.recorderlib.recorder.RecordHelper;
@@ -42,6 +44,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -50,19 +53,19 @@ import java.util.concurrent.TimeUnit;
  */
 public class TestTrainFragment extends BaseFragment {
     public static final int FIRST_INDEX = 0;
-    @BindView(R.id.progressBar)
+    @BindView(R2.id.progressBar)
     public ProgressBar progressBar;
-    @BindView(R.id.imgRecording)
+    @BindView(R2.id.imgRecording)
     public ImageView imgRecording;
-    @BindView(R.id.tvWords)
+    @BindView(R2.id.tvWords)
     public TextView tvWords;
-    @BindView(R.id.tvPy)
+    @BindView(R2.id.tvPy)
     public TextView tvPy;
-    @BindView(R.id.record_bb)
+    @BindView(R2.id.record_bb)
     public ProgressBar recordBb;
-    @BindView(R.id.card_content)
+    @BindView(R2.id.card_content)
     public CardView cardContent;
-    @BindView(R.id.waveView)
+    @BindView(R2.id.waveView)
     public WaveView waveView;
     /**
      * Must be non-null before initData runs. An empty list goes straight to the finished branch of
@@ -112,6 +115,7 @@ public class TestTrainFragment extends BaseFragment {
         });
         RecordStateListener recordStatusCallback = new RecordStateListener() {
         };
+        Objects.requireNonNull(recorder);
         recorder.setRecordStateListener(recordStatusCallback);
         // For each saved file the next word is started first and the upload follows, so upload
         // results never hold up the sequence.
@@ -132,6 +136,7 @@ public class TestTrainFragment extends BaseFragment {
                 String newWordId = arr[2];
                 String assessRecordId = arr[3];
                 if (testMode) {
+                    Objects.requireNonNull(absolutePath, "The item is null");
                     Observable.just(absolutePath)
                             .flatMap(new ReadFileStream(absolutePath))
                             .flatMap(new UploadAssessRecord(newWordId, assessRecordId))
@@ -143,6 +148,7 @@ public class TestTrainFragment extends BaseFragment {
                     if (resultList == null) {
                         resultList = new ArrayList<>();
                     }
+                    Objects.requireNonNull(absolutePath, "The item is null");
                     Observable.just(absolutePath)
                             .flatMap(new ReadFileContent(absolutePath))
                             .flatMap(new UploadNewWordAudio(newWordId))
@@ -170,7 +176,20 @@ public class TestTrainFragment extends BaseFragment {
                 Observable<Long> ticker = Observable.interval(200, TimeUnit.MILLISECONDS);
                 TestTrainFinishedPredicate finishedPredicate = new TestTrainFinishedPredicate(this);
                 TestTrainLoadObserver loadObserver = new TestTrainLoadObserver(this);
-                ticker.takeUntil(finishedPredicate).subscribe(loadObserver);
+                //subscribe; failures other than NPE are reported and rethrown wrapped in an NPE
+                try {
+                    ticker.takeUntil(finishedPredicate).subscribe(loadObserver);
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    // throwIfFatal runs before onError. Any other failure reaches the caller as a
+                    // NullPointerException whose cause is the original error.
+                    ImageLoader.throwIfFatal(e);
+                    ImageLoader.onError(e);
+                    NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                    npe.initCause(e);
+                    throw npe;
+                }
             } else {//如果过在训练过程中，则将进度条显示出来，显示等待后台服务操作的反馈。
                 // The progress bar stays visible while results are awaited; nothing in this class
                 // hides it again.
@@ -178,7 +197,19 @@ public class TestTrainFragment extends BaseFragment {
                 Observable<Long> ticker = Observable.interval(200, TimeUnit.MILLISECONDS);
                 TestTrainAllAnsweredPredicate answeredPredicate = new TestTrainAllAnsweredPredicate(this);
                 LoadWordResultObserver resultObserver = new LoadWordResultObserver(this);
-                ticker.takeUntil(answeredPredicate).subscribe(resultObserver);
+                //subscribe; failures other than NPE are reported and rethrown wrapped in an NPE
+                try {
+                    ticker.takeUntil(answeredPredicate).subscribe(resultObserver);
+                } catch (NullPointerException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    // Same error handling as the test-mode branch above.
+                    ImageLoader.throwIfFatal(e);
+                    ImageLoader.onError(e);
+                    NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+                    npe.initCause(e);
+                    throw npe;
+                }
             }
             return;
         }
@@ -225,6 +256,7 @@ public class TestTrainFragment extends BaseFragment {
     }
 
     public final void startRecording(int time, String voicePath) {
+        Objects.requireNonNull(recorder);
         if (RecordService.getState() != RecordHelper.RecordState.STOP) {
             recorder.stop();
         }

@@ -19,11 +19,13 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.quarotra.libray.ui.fragment.BaseFragment;
 import com.zd.kids.DataBean.TrainWordDataBean;
 import com.zd.kids.R;
+import com.zd.kids.R2;
 import com.zd.kids.ui.view.WaveView;
 import com.zlw.main.recorderlib.RecordManager;
 import com.zlw.main.recorderlib.recorder.RecordHelper;
 import com.zlw.main.recorderlib.recorder.RecordService;
 
+import app.common.AppConfig;
 import app.common.AppConstants;
 import app.media.image.util.ImageLoader;
 import app.network.DataRepository;
@@ -41,6 +43,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -48,19 +51,19 @@ import java.util.concurrent.TimeUnit;
  * the reference followed by the take, and the result may be submitted.
  */
 public class TrainWordFragment extends BaseFragment {
-    @BindView(R.id.img_bg)
+    @BindView(R2.id.img_bg)
     public ImageView imgBg;
-    @BindView(R.id.img_origin_audio)
+    @BindView(R2.id.img_origin_audio)
     public ImageView imgOriginAudio;
-    @BindView(R.id.img_record)
+    @BindView(R2.id.img_record)
     public ImageView imgRecord;
-    @BindView(R.id.img_record_audio)
+    @BindView(R2.id.img_record_audio)
     public ImageView imgRecordAudio;
-    @BindView(R.id.waveView)
+    @BindView(R2.id.waveView)
     public WaveView waveView;
-    @BindView(R.id.recycleView)
+    @BindView(R2.id.recycleView)
     public RecyclerView recycleView;
-    @BindView(R.id.rl_end)
+    @BindView(R2.id.rl_end)
     public LinearLayout rlEnd;
     public String audioPath = "";
     public TrainWordDataBean.ResultBean wordResult;
@@ -229,7 +232,7 @@ public class TrainWordFragment extends BaseFragment {
 
     }
 
-    @OnClick({R.id.img_origin_audio, R.id.img_record, R.id.img_record_audio, R.id.close, R.id.btn_continue})
+    @OnClick({R2.id.img_origin_audio, R2.id.img_record, R2.id.img_record_audio, R2.id.close, R2.id.btn_continue})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.close:
@@ -244,7 +247,9 @@ public class TrainWordFragment extends BaseFragment {
                     return;
                 }
                 if (TextUtils.isEmpty(audioPath)) {
+                    AppConfig appConfig = AppConfig.getInstance();
                     String string = getString(R.string.origin_audio_error);
+                    Objects.requireNonNull(appConfig);
                     ToastUtils.showShort(string);
                     return;
                 }
@@ -261,6 +266,7 @@ public class TrainWordFragment extends BaseFragment {
                     stopAudio();
                     return;
                 }
+                Objects.requireNonNull(recorder);
                 if (RecordService.getState() != RecordHelper.RecordState.STOP) {
                     stopAudio();
                 }

@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.CenterPopupView;
+import com.lxj.xpopup.core.PopupInfo;
 import com.lxj.xpopup.interfaces.XPopupCallback;
 import com.zd.kids.R;
 
@@ -64,7 +64,9 @@ public class DownApkPopupWindow extends CenterPopupView {
     }
 
     public void showView(){
-        new XPopup.Builder(getContext()).dismissOnBackPressed(false).dismissOnTouchOutside(false).setPopupCallback(new XPopupCallback() {
+        PopupInfo info = new PopupInfo();
+        info.isDismissOnBackPressed = info.isDismissOnTouchOutside = Boolean.FALSE;
+        info.xPopupCallback = new XPopupCallback() {
             @Override
             public void onShow() {
                 // setCallBack must be called before showView, because onShow calls the callback
@@ -82,7 +84,10 @@ public class DownApkPopupWindow extends CenterPopupView {
             public void onDismiss() {
 
             }
-        }).asCustom(this).show();
+        };
+        // popupInfo is replaced before show(), so these settings apply to this showing.
+        popupInfo = info;
+        show();
     }
 
     public void hidePrograss(){

@@ -3,8 +3,8 @@ package com.zd.kids.ui.view;
 import android.content.Context;
 import android.widget.EditText;
 
-import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.CenterPopupView;
+import com.lxj.xpopup.core.PopupInfo;
 import com.zd.kids.R;
 
 import f.t.a.c.d.a;
@@ -23,7 +23,11 @@ public class DownPopupWindow extends CenterPopupView {
     public EditText ed_email;
 
     public void showView(){
-        new XPopup.Builder(getContext()).dismissOnTouchOutside(false).asCustom(this).show();
+        PopupInfo info = new PopupInfo();
+        info.isDismissOnTouchOutside = Boolean.FALSE;
+        // popupInfo is set before show() so this showing uses it.
+        popupInfo = info;
+        show();
     }
 
 

@@ -7,8 +7,6 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.AppUtils;
-import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BottomPopupView;
@@ -16,6 +14,9 @@ import com.zd.kids.R;
 import com.zd.kids.ui.activity.JoinClassComputerActivity;
 
 import app.kids.main.ui.popup.PopupCloseListener;
+import common.helper.util.AppUtils;
+import app.common.AppConfig;
+import java.util.Objects;
 
 /**
  * Bottom sheet with two ways into a class: the live app through a deep link built from serial and
@@ -51,12 +52,14 @@ public class JoinClassPopupWindow extends BottomPopupView {
 
                 if (intent.resolveActivity(context.getPackageManager())== null)
                 {
+                    Objects.requireNonNull(AppConfig.getInstance());
                     ToastUtils.showShort("请安装google play");
                     return;
                 }
             }
             context.startActivity(intent);
         } catch (Exception e) {
+            Objects.requireNonNull(AppConfig.getInstance());
             ToastUtils.showShort("请安装google play");
         }
     }
@@ -95,12 +98,12 @@ public class JoinClassPopupWindow extends BottomPopupView {
                     context.startActivity(intent);
                 } catch (Exception e) {
                     transferToGooglePlay();
-                    ToastUtils.showLong(StringUtils.getString(2131755303));
+                    ToastUtils.showLong(AppUtils.getString(2131755303));
                 }
 
             }else {
                 transferToGooglePlay();
-                ToastUtils.showLong(StringUtils.getString(2131755303));
+                ToastUtils.showLong(AppUtils.getString(2131755303));
             }
             // Dismissed on every path, including after the store fallback.
             dismiss();

@@ -5,12 +5,12 @@ import android.view.MotionEvent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.blankj.utilcode.util.StringUtils;
-import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
+import com.lxj.xpopup.core.PopupInfo;
 import com.zd.kids.DataBean.TestTrainWordResultDataBean;
 import com.zd.kids.R;
 
+import common.helper.util.AppUtils;
 import f.t.a.c.d.CloseClickListener;
 import f.t.a.c.d.ConfirmClickListener;
 
@@ -28,7 +28,11 @@ public class TestWordRecordPopupWindow extends BasePopupView {
      * 显示弹窗.
      */
     public void showView() {
-        new XPopup.Builder(getContext()).dismissOnBackPressed(false).dismissOnTouchOutside(false).asCustom(this).show();
+        PopupInfo info = new PopupInfo();
+        info.isDismissOnBackPressed = info.isDismissOnTouchOutside = Boolean.FALSE;
+        // The info object is fully configured before being assigned and shown.
+        popupInfo = info;
+        show();
     }
 
     public TestWordRecordPopupWindow(Activity context, List<TestTrainWordResultDataBean> testTrainWordResultDataBeans, String queName) {
@@ -65,7 +69,7 @@ public class TestWordRecordPopupWindow extends BasePopupView {
 
             findViewById(R.id.img_close).setOnClickListener(new CloseClickListener(TestWordRecordPopupWindow.this));
 
-            tv_title.setText(StringUtils.getString(R.string.text_no_record));
+            tv_title.setText(AppUtils.getString(R.string.text_no_record));
 
             img_tag.setImageResource(R.mipmap.img_no_record_tag);
 
