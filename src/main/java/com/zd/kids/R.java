@@ -1690,6 +1690,14 @@ public static final class id {
    */
   public static final int zxingview = 0x7f090317;
 
+  // shell: start, language, web pages, log in, register
+  public static final int but_enter = 0x7f090320;
+  public static final int iv_close = 0x7f090321;
+  public static final int rl_album = 0x7f090322;
+  public static final int rl_camera = 0x7f090323;
+  public static final int select_country_frame = 0x7f090324;
+  public static final int tv_goto = 0x7f090325;
+
   /**
    * The class has only static constants, so the private constructor keeps it from being
    * instantiated. Each field is static final with a constant value, so javac copies the number
@@ -2190,6 +2198,9 @@ public static final class layout {
    * mipmap, uses type byte 0x0d.
    */
   public static final int video_volume_dialog = 0x7f0c00e5;
+
+  // shell: start, language, web pages, log in, register
+  public static final int activity_lead = 0x7f0c00f0;
 
   /**
    * The private constructor means this class only holds constants and is never instantiated. Every
@@ -2918,6 +2929,17 @@ public static final class string {
    * 0x7f10019a. The entry field is 16 bits wide, so this type can hold up to 65,536 strings.
    */
   public static final int zhanfang = 0x7f100199;
+
+  // shell: start, language, web pages, log in, register
+  public static final int app_lang_language = 0x7f1001a0;
+  public static final int app_lang_language_select = 0x7f1001a1;
+  public static final int bookcode_bind_sucess = 0x7f1001a2;
+  public static final int login_again_tips = 0x7f1001a3;
+  public static final int send_code_tips = 0x7f1001a4;
+  public static final int welcome_des1 = 0x7f1001a5;
+  public static final int welcome_des2 = 0x7f1001a6;
+  public static final int welcome_des3 = 0x7f1001a7;
+  public static final int welcome_des4 = 0x7f1001a8;
 
   /**
    * The private constructor keeps this class a holder of constants only: it is never instantiated,

@@ -33,7 +33,7 @@ public class RegistSuccActivity_ViewBinding implements Unbinder {
                 // Open the main screen and close this one
                 Activity activity = target;
                 Intent intent = new Intent(activity, MainTypeActivity.class);
-                Context context = MyApplication.context;
+                Context context = MyApplication.appContext;
                 activity.startActivity(intent);
                 // Calling finish() after startActivity drops this screen from the back stack, so
                 // Back from the main screen does not return here.

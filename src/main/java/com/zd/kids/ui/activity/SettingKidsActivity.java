@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.callback.SelectCallback;
+import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.quarotra.libray.ui.activity.BaseActivity;
 import com.lxj.xpopup.core.PopupInfo;
 import com.lxj.xpopup.impl.ConfirmPopupView;
@@ -25,10 +26,12 @@ import com.zd.kids.ui.view.SelectPicTypePopupWindow;
 
 import app.common.AppConfig;
 import app.kids.core.common.ImageConfig;
+import app.media.image.util.ImageLoader;
 import app.callback.SettingKidsSubmitListener;
 import app.util.weak.WeakValueHolder;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
 
 /**
@@ -83,12 +86,12 @@ public class SettingKidsActivity extends BaseActivity {
     @OnClick
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.tv_selectArea:
+            case R.id.tv_area:
                 KeyboardUtils.hideSoftInput(this);
                 // The reply is matched on request code 1001 in onActivityResult.
                 startActivityForResult(new Intent(this, SelectCityActivity.class), 1001);
                 break;
-            case R.id.btn_login: {
+            case R.id.tv_save: {
                 KeyboardUtils.hideSoftInput(this);
                 // The first failing check picks its tip and stops the chain. Email and phone must
                 // also match the Android Patterns expressions, not just be non-empty.
@@ -166,6 +169,15 @@ public class SettingKidsActivity extends BaseActivity {
     }
 
     public SelectCallback resultCallback = new SelectCallback() {
+        /**
+         * The picked or taken photo is shown in the header, and its path goes to registration as
+         * "photo" (remark).
+         */
+        @Override
+        public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
+            remark = photos.get(0).path;
+            ImageLoader.load(remark, imgHeader, 0);
+        }
     };
 
     public SelectPicTypePopupWindow picTypePopup;

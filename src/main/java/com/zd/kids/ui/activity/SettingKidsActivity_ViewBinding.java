@@ -58,7 +58,7 @@ public class SettingKidsActivity_ViewBinding implements Unbinder {
     });
     target.edPhone = Utils.castView(Utils.findRequiredView(source, R.id.ed_phone, "field 'edPhone'"), R.id.ed_phone, "field 'edPhone'", EditText.class);
     target.edEmail = Utils.castView(Utils.findRequiredView(source, R.id.ed_email, "field 'edEmail'"), R.id.ed_email, "field 'edEmail'", EditText.class);
-    view = Utils.findRequiredView(source, R.id.tv_menu, "method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.tv_modify_head, "method 'onViewClicked'");
     menuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

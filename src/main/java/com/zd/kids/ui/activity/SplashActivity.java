@@ -19,6 +19,7 @@ import com.zd.kids.R;
 import com.zd.kids.common.MyApplication;
 
 import app.base.dialog.BaseDialog;
+import app.language.select.Language;
 import app.language.select.SelectLanguageDialog;
 import app.util.weak.WeakValueHolder;
 import app.callback.SplashPermissionCallback;
@@ -155,9 +156,9 @@ public class SplashActivity extends BaseActivity {
     public final void showAgreementDialog() {
         if (agreementDialog == null) {
             agreementDialog = new SelectLanguageDialog(this);
-            agreementDialog.onLanguageSelectListener = new SelectLanguageDialog.OnLanguageSelectListener() {
+            agreementDialog.listener = new SelectLanguageDialog.OnLanguageSelectListener() {
                 @Override
-                public void onLanguageSelect(BaseDialog dialog) {
+                public void onLanguageSelected(Language selectedLanguage) {
                     enterApp();
                 }
             };

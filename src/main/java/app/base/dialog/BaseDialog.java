@@ -1,0 +1,14 @@
+package app.base.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+
+/**
+ * Base of the app's dialogs.
+ */
+public class BaseDialog extends Dialog {
+
+    public BaseDialog(Context context) {
+        super(context);
+    }
+}
