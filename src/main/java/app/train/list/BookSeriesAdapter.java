@@ -26,8 +26,8 @@ public class BookSeriesAdapter extends BaseMultiItemQuickAdapter<BookSeriesListD
 	
 	public BookSeriesAdapter(List<BookSeriesListDataBean> data) {
 		super(data);
-		addItemType(0, R.layout.item_book_series_list_left);
-		addItemType(1, R.layout.item_book_series_list_right);
+		addItemType(0, R.layout.activity_book_series_vertical_item);
+		addItemType(1, R.layout.activity_book_series_horizon_item);
 	}
 	
 	@Override

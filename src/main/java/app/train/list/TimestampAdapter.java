@@ -22,7 +22,7 @@ public class TimestampAdapter extends BaseQuickAdapter<Long, BaseViewHolder> {
 	
 	@Override
 	public void convert(BaseViewHolder helper, Long item) {
-		TextView v = helper.getView(R.id.countdown);
+		TextView v = helper.getView(R.id.tv_countdown);
 		SimpleDateFormat sdt = new SimpleDateFormat("yyyy-MM-dd        ahh:mm");
 		String date = sdt.format(new Date(item));
 		v.setText(date);

@@ -33,8 +33,8 @@ public class UnitAdapter extends BaseMultiItemQuickAdapter<BookUnitDataBean.Resu
 	
 	public UnitAdapter(List<BookUnitDataBean.ResultBean> data) {
 		super(data);
-		addItemType(0, R.layout.item_unit);
-		addItemType(1, R.layout.item_catagory_info);
+		addItemType(0, R.layout.activity_book_unit_item);
+		addItemType(1, R.layout.activity_book_unit_ai_item);
 	}
 	
 	@Override

@@ -1690,6 +1690,29 @@ public static final class id {
    */
   public static final int zxingview = 0x7f090317;
 
+  // browse: main screen, course lists, calendar and popups
+  public static final int tv_musicSet = 0x7f090350;
+  public static final int tv_set = 0x7f090351;
+  public static final int view_line = 0x7f090352;
+  public static final int ll_jd = 0x7f090353;
+  public static final int ll_start_wait = 0x7f090354;
+  public static final int rl_gone_evaluation = 0x7f090355;
+  public static final int ll_wait = 0x7f090356;
+  public static final int pb_wait = 0x7f090357;
+  public static final int click_layout = 0x7f090358;
+  public static final int line_dotted = 0x7f090359;
+  public static final int bg = 0x7f09035a;
+  public static final int iv_state = 0x7f09035b;
+  public static final int tv_bottom = 0x7f09035c;
+  public static final int iv_cancel = 0x7f09035d;
+  public static final int tv_commit = 0x7f09035e;
+  public static final int tv_exit = 0x7f09035f;
+  public static final int iv_close = 0x7f090360;
+  public static final int btn_live = 0x7f090361;
+  public static final int btn_web = 0x7f090362;
+  public static final int ed_input = 0x7f090363;
+  public static final int btn_cancel = 0x7f090364;
+
   /**
    * The class has only static constants, so the private constructor keeps it from being
    * instantiated. Each field is static final with a constant value, so javac copies the number
@@ -2191,6 +2214,14 @@ public static final class layout {
    */
   public static final int video_volume_dialog = 0x7f0c00e5;
 
+  // browse: course lists and popups
+  public static final int activity_train_type = 0x7f0c00f8;
+  public static final int item_trian_type = 0x7f0c00f9;
+  public static final int item_useguide = 0x7f0c00fa;
+  public static final int item_course_order_time = 0x7f0c00fb;
+  public static final int pop_down_email = 0x7f0c00fc;
+  public static final int view_down_apk = 0x7f0c00fd;
+
   /**
    * The private constructor means this class only holds constants and is never instantiated. Every
    * field is a compile-time constant, so Java copies its value into each class that reads it. If a
@@ -2425,6 +2456,14 @@ public static final class mipmap {
    * This is the last entry: 0x006c = 108, so the class holds 109 mipmap IDs.
    */
   public static final int qrcode_default_scan_line = 0x7f0d006c;
+
+  // browse: profile and training-type pictures
+  public static final int icon_student = 0x7f0d0080;
+  public static final int ic_train_bg = 0x7f0d0081;
+  public static final int ic_hanzi_ciyi_match = 0x7f0d0082;
+  public static final int ic_pinyin_hanzi_match = 0x7f0d0083;
+  public static final int ic_pinyin_ciyi_match = 0x7f0d0084;
+  public static final int ic_hanzi_pinyin_match = 0x7f0d0085;
 
   /**
    * The class only holds constants and is never instantiated.
@@ -2918,6 +2957,12 @@ public static final class string {
    * 0x7f10019a. The entry field is 16 bits wide, so this type can hold up to 65,536 strings.
    */
   public static final int zhanfang = 0x7f100199;
+
+  // browse: training-type names
+  public static final int hanzi_ciyi_match_txt = 0x7f1001c0;
+  public static final int pinyin_hanzi_match_txt = 0x7f1001c1;
+  public static final int pinyin_ciyi_match_txt = 0x7f1001c2;
+  public static final int hanzi_pinyin_match_txt = 0x7f1001c3;
 
   /**
    * The private constructor keeps this class a holder of constants only: it is never instantiated,

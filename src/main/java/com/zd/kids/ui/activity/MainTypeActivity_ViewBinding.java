@@ -35,9 +35,9 @@ public class MainTypeActivity_ViewBinding implements Unbinder {
 
         View view;
         target.tvTips = Utils.castView(Utils.findRequiredView(source, R.id.tv_tips, "field 'tvTips'"), R.id.tv_tips, "field 'tvTips'", TextView.class);
-        target.tvVersionName = Utils.castView(Utils.findRequiredView(source, R.id.tv_versionName, "field 'tvVersionName'"), R.id.tv_versionName, "field 'tvVersionName'", TextView.class);
+        target.tvVersionName = Utils.castView(Utils.findRequiredView(source, R.id.tv_version_name, "field 'tvVersionName'"), R.id.tv_version_name, "field 'tvVersionName'", TextView.class);
         target.tvName = Utils.castView(Utils.findRequiredView(source, R.id.tv_name, "field 'tvName'"), R.id.tv_name, "field 'tvName'", TextView.class);
-        target.tvNameTop = Utils.castView(Utils.findRequiredView(source, R.id.tv_nameTop, "field 'tvNameTop'"), R.id.tv_nameTop, "field 'tvNameTop'", TextView.class);
+        target.tvNameTop = Utils.castView(Utils.findRequiredView(source, R.id.tv_name_top, "field 'tvNameTop'"), R.id.tv_name_top, "field 'tvNameTop'", TextView.class);
         // The message names both the field and the handler because this view is stored on target
         // and also gets a click listener.
         view = Utils.findRequiredView(source, R.id.img_header, "field 'imgHeader' and method 'onViewClicked'");
@@ -52,10 +52,10 @@ public class MainTypeActivity_ViewBinding implements Unbinder {
             }
         });
         target.drawer = Utils.castView(Utils.findRequiredView(source, R.id.drawer, "field 'drawer'"), R.id.drawer, "field 'drawer'", DrawerLayout.class);
-        target.llRightView = Utils.castView(Utils.findRequiredView(source, R.id.ll_rightView, "field 'llRightView'"), R.id.ll_rightView, "field 'llRightView'", LinearLayout.class);
-        target.tvStudy1 = Utils.castView(Utils.findRequiredView(source, R.id.tv_study1, "field 'tvStudy1'"), R.id.tv_study1, "field 'tvStudy1'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.ll_status1, "field 'llStatus1' and method 'onViewClicked'");
-        target.llStatus1 = Utils.castView(view, R.id.ll_status1, "field 'llStatus1'", LinearLayout.class);
+        target.llRightView = Utils.castView(Utils.findRequiredView(source, R.id.ll_right_view, "field 'llRightView'"), R.id.ll_right_view, "field 'llRightView'", LinearLayout.class);
+        target.tvStudy1 = Utils.castView(Utils.findRequiredView(source, R.id.tv_study_1, "field 'tvStudy1'"), R.id.tv_study_1, "field 'tvStudy1'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.ll_status_1, "field 'llStatus1' and method 'onViewClicked'");
+        target.llStatus1 = Utils.castView(view, R.id.ll_status_1, "field 'llStatus1'", LinearLayout.class);
         viewLlStatus1 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -63,9 +63,9 @@ public class MainTypeActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvStudy2 = Utils.castView(Utils.findRequiredView(source, R.id.tv_study2, "field 'tvStudy2'"), R.id.tv_study2, "field 'tvStudy2'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.ll_status2, "field 'llStatus2' and method 'onViewClicked'");
-        target.llStatus2 = Utils.castView(view, R.id.ll_status2, "field 'llStatus2'", LinearLayout.class);
+        target.tvStudy2 = Utils.castView(Utils.findRequiredView(source, R.id.tv_study_2, "field 'tvStudy2'"), R.id.tv_study_2, "field 'tvStudy2'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.ll_status_2, "field 'llStatus2' and method 'onViewClicked'");
+        target.llStatus2 = Utils.castView(view, R.id.ll_status_2, "field 'llStatus2'", LinearLayout.class);
         viewLlStatus2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -73,9 +73,9 @@ public class MainTypeActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        target.tvStudy3 = Utils.castView(Utils.findRequiredView(source, R.id.tv_study3, "field 'tvStudy3'"), R.id.tv_study3, "field 'tvStudy3'", TextView.class);
-        view = Utils.findRequiredView(source, R.id.ll_status3, "field 'llStatus3' and method 'onViewClicked'");
-        target.llStatus3 = Utils.castView(view, R.id.ll_status3, "field 'llStatus3'", LinearLayout.class);
+        target.tvStudy3 = Utils.castView(Utils.findRequiredView(source, R.id.tv_study_3, "field 'tvStudy3'"), R.id.tv_study_3, "field 'tvStudy3'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.ll_status_3, "field 'llStatus3' and method 'onViewClicked'");
+        target.llStatus3 = Utils.castView(view, R.id.ll_status_3, "field 'llStatus3'", LinearLayout.class);
         viewLlStatus3 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -87,24 +87,24 @@ public class MainTypeActivity_ViewBinding implements Unbinder {
         target.tvAge = Utils.castView(Utils.findRequiredView(source, R.id.tv_age, "field 'tvAge'"), R.id.tv_age, "field 'tvAge'", TextView.class);
         target.tvEmail = Utils.castView(Utils.findRequiredView(source, R.id.tv_email, "field 'tvEmail'"), R.id.tv_email, "field 'tvEmail'", TextView.class);
         target.tvMobile = Utils.castView(Utils.findRequiredView(source, R.id.tv_mobile, "field 'tvMobile'"), R.id.tv_mobile, "field 'tvMobile'", TextView.class);
-        target.tvBook1Code = Utils.castView(Utils.findRequiredView(source, R.id.tv_book1Code, "field 'tvBook1Code'"), R.id.tv_book1Code, "field 'tvBook1Code'", TextView.class);
-        target.tvBook2Code = Utils.castView(Utils.findRequiredView(source, R.id.tv_book2Code, "field 'tvBook2Code'"), R.id.tv_book2Code, "field 'tvBook2Code'", TextView.class);
-        target.tvBook3Code = Utils.castView(Utils.findRequiredView(source, R.id.tv_book3Code, "field 'tvBook3Code'"), R.id.tv_book3Code, "field 'tvBook3Code'", TextView.class);
-        target.llBookCode1 = Utils.castView(Utils.findRequiredView(source, R.id.ll_bookCode1, "field 'llBookCode1'"), R.id.ll_bookCode1, "field 'llBookCode1'", LinearLayout.class);
-        target.llBookCode2 = Utils.castView(Utils.findRequiredView(source, R.id.ll_bookCode2, "field 'llBookCode2'"), R.id.ll_bookCode2, "field 'llBookCode2'", LinearLayout.class);
-        target.llBookCode3 = Utils.castView(Utils.findRequiredView(source, R.id.ll_bookCode3, "field 'llBookCode3'"), R.id.ll_bookCode3, "field 'llBookCode3'", LinearLayout.class);
+        target.tvBook1Code = Utils.castView(Utils.findRequiredView(source, R.id.tv_book1_code, "field 'tvBook1Code'"), R.id.tv_book1_code, "field 'tvBook1Code'", TextView.class);
+        target.tvBook2Code = Utils.castView(Utils.findRequiredView(source, R.id.tv_book2_code, "field 'tvBook2Code'"), R.id.tv_book2_code, "field 'tvBook2Code'", TextView.class);
+        target.tvBook3Code = Utils.castView(Utils.findRequiredView(source, R.id.tv_book3_code, "field 'tvBook3Code'"), R.id.tv_book3_code, "field 'tvBook3Code'", TextView.class);
+        target.llBookCode1 = Utils.castView(Utils.findRequiredView(source, R.id.ll_book_code_1, "field 'llBookCode1'"), R.id.ll_book_code_1, "field 'llBookCode1'", LinearLayout.class);
+        target.llBookCode2 = Utils.castView(Utils.findRequiredView(source, R.id.ll_book_code_2, "field 'llBookCode2'"), R.id.ll_book_code_2, "field 'llBookCode2'", LinearLayout.class);
+        target.llBookCode3 = Utils.castView(Utils.findRequiredView(source, R.id.ll_book_code_3, "field 'llBookCode3'"), R.id.ll_book_code_3, "field 'llBookCode3'", LinearLayout.class);
         // The three title views are held in locals only. Nothing is stored on target for them, so
         // unbind has no field to clear.
-        TextView tvBook1Title = Utils.castView(Utils.findRequiredView(source, R.id.tv_book1Title, "field 'tvBook1Title'"), R.id.tv_book1Title, "field 'tvBook1Title'", TextView.class);
-        TextView tvBook2Title = Utils.castView(Utils.findRequiredView(source, R.id.tv_book2Title, "field 'tvBook2Title'"), R.id.tv_book2Title, "field 'tvBook2Title'", TextView.class);
-        TextView tvBook3Title = Utils.castView(Utils.findRequiredView(source, R.id.tv_book3Title, "field 'tvBook3Title'"), R.id.tv_book3Title, "field 'tvBook3Title'", TextView.class);
+        TextView tvBook1Title = Utils.castView(Utils.findRequiredView(source, R.id.tv_book1_title, "field 'tvBook1Title'"), R.id.tv_book1_title, "field 'tvBook1Title'", TextView.class);
+        TextView tvBook2Title = Utils.castView(Utils.findRequiredView(source, R.id.tv_book2_title, "field 'tvBook2Title'"), R.id.tv_book2_title, "field 'tvBook2Title'", TextView.class);
+        TextView tvBook3Title = Utils.castView(Utils.findRequiredView(source, R.id.tv_book3_title, "field 'tvBook3Title'"), R.id.tv_book3_title, "field 'tvBook3Title'", TextView.class);
         target.viewStatusbar = Utils.findRequiredView(source, R.id.view_statusbar, "field 'viewStatusbar'");
-        target.mImgStatus1 = Utils.castView(Utils.findRequiredView(source, R.id.img_status1, "field 'mImgStatus1'"), R.id.img_status1, "field 'mImgStatus1'", ImageView.class);
-        target.mTvStatus1 = Utils.castView(Utils.findRequiredView(source, R.id.tv_status1, "field 'mTvStatus1'"), R.id.tv_status1, "field 'mTvStatus1'", TextView.class);
-        target.mImgStatus2 = Utils.castView(Utils.findRequiredView(source, R.id.img_status2, "field 'mImgStatus2'"), R.id.img_status2, "field 'mImgStatus2'", ImageView.class);
-        target.mTvStatus2 = Utils.castView(Utils.findRequiredView(source, R.id.tv_status2, "field 'mTvStatus2'"), R.id.tv_status2, "field 'mTvStatus2'", TextView.class);
-        target.mImgStatus3 = Utils.castView(Utils.findRequiredView(source, R.id.img_status3, "field 'mImgStatus3'"), R.id.img_status3, "field 'mImgStatus3'", ImageView.class);
-        target.mTvStatus3 = Utils.castView(Utils.findRequiredView(source, R.id.tv_status3, "field 'mTvStatus3'"), R.id.tv_status3, "field 'mTvStatus3'", TextView.class);
+        target.mImgStatus1 = Utils.castView(Utils.findRequiredView(source, R.id.img_status_1, "field 'mImgStatus1'"), R.id.img_status_1, "field 'mImgStatus1'", ImageView.class);
+        target.mTvStatus1 = Utils.castView(Utils.findRequiredView(source, R.id.tv_status_1, "field 'mTvStatus1'"), R.id.tv_status_1, "field 'mTvStatus1'", TextView.class);
+        target.mImgStatus2 = Utils.castView(Utils.findRequiredView(source, R.id.img_status_2, "field 'mImgStatus2'"), R.id.img_status_2, "field 'mImgStatus2'", ImageView.class);
+        target.mTvStatus2 = Utils.castView(Utils.findRequiredView(source, R.id.tv_status_2, "field 'mTvStatus2'"), R.id.tv_status_2, "field 'mTvStatus2'", TextView.class);
+        target.mImgStatus3 = Utils.castView(Utils.findRequiredView(source, R.id.img_status_3, "field 'mImgStatus3'"), R.id.img_status_3, "field 'mImgStatus3'", ImageView.class);
+        target.mTvStatus3 = Utils.castView(Utils.findRequiredView(source, R.id.tv_status_3, "field 'mTvStatus3'"), R.id.tv_status_3, "field 'mTvStatus3'", TextView.class);
         view = Utils.findRequiredView(source, R.id.img_bootom, "field 'imgBootom' and method 'onViewClicked'");
         // imgBootom is likewise local. viewImgBootom holds the same view so its listener can still
         // be detached.
@@ -116,8 +116,8 @@ public class MainTypeActivity_ViewBinding implements Unbinder {
                 target.onViewClicked(v);
             }
         });
-        view = Utils.findRequiredView(source, R.id.img_headerIcon, "field 'imgHeaderIcon' and method 'onViewClicked'");
-        target.imgHeaderIcon = Utils.castView(view, R.id.img_headerIcon, "field 'imgHeaderIcon'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.img_header_icon, "field 'imgHeaderIcon' and method 'onViewClicked'");
+        target.imgHeaderIcon = Utils.castView(view, R.id.img_header_icon, "field 'imgHeaderIcon'", ImageView.class);
         viewImgHeaderIcon = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
