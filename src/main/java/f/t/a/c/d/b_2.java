@@ -1,0 +1,52 @@
+package f.t.a.c.d;
+
+import android.view.View;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.zd.kids.R;
+import com.zd.kids.ui.view.DownPopupWindow;
+
+import app.network.ApiSubscriber;
+import app.network.DataRepository;
+import app.network.LoginManager;
+import app.support.StringBuilderUtils;
+import app.util.FileUtils;
+import common.helper.util.AppUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * DownPopupWindow's commit: mails to the address entered (send_mail) and closes the popup. An
+ * invalid address shows the email tip and leaves the popup open.
+ */
+public final class b_2 implements View.OnClickListener {
+    public final DownPopupWindow popup;
+
+    public b_2(DownPopupWindow popup) {
+        this.popup = popup;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        String email = popup.ed_email.getText().toString();
+        if (!FileUtils.isValidEmail(email)) {
+            ToastUtils.showShort(AppUtils.getString(R.string.input_correct_email));
+            return;
+        }
+        Map<String, String> map = new HashMap<>();
+        map.put("email", email);
+        StringBuilderUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.sendMail(map),
+                new ApiSubscriber<String>(popup.getContext()) {
+                    @Override
+                    public void onSuccess(String reply) {
+                        ToastUtils.showLong(reply);
+                    }
+
+                    @Override
+                    public void onFailure(String message) {
+                    }
+                });
+        popup.dismiss();
+    }
+}
