@@ -1,8 +1,10 @@
 // Stand-in for LoadSir's LoadService (com.kingja.loadsir:loadsir is served by no registry here):
-// swaps the views of a registered target's load layout between its content and its callbacks.
+// swaps the views of a registered target's load layout between its content and its callbacks, on
+// the main thread (a call from another thread is posted there, as LoadSir's layout does).
 package com.kingja.loadsir.core;
 
 import android.content.Context;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -31,6 +33,10 @@ public class LoadService {
     }
 
     public void showCallback(Class<? extends Callback> callbackClass) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            loadLayout.post(() -> showCallback(callbackClass));
+            return;
+        }
         for (View view : views.values()) {
             view.setVisibility(View.GONE);
         }

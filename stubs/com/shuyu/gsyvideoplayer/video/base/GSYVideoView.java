@@ -1,9 +1,12 @@
-// Stand-in for GSYVideoPlayer's GSYVideoView (served by no registry here): the player's states.
+// Stand-in for GSYVideoPlayer's GSYVideoView (served by no registry here): the player's states, and
+// the state UI listener the app hands in.
 package com.shuyu.gsyvideoplayer.video.base;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+
+import com.shuyu.gsyvideoplayer.listener.GSYStateUiListener;
 
 public abstract class GSYVideoView extends FrameLayout {
     public static final int CURRENT_STATE_NORMAL = 0;
@@ -15,8 +18,13 @@ public abstract class GSYVideoView extends FrameLayout {
     public static final int CURRENT_STATE_ERROR = 7;
 
     protected int mCurrentState = CURRENT_STATE_NORMAL;
+    protected GSYStateUiListener mGSYStateUiListener;
 
     public GSYVideoView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setGSYStateUiListener(GSYStateUiListener listener) {
+        mGSYStateUiListener = listener;
     }
 }
