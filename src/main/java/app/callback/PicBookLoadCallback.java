@@ -35,7 +35,7 @@ public class PicBookLoadCallback extends ApiSubscriber {
         PicBookDataBean bean = (PicBookDataBean) o;
         activity.hideLoading();
         // Old pages are cleared before the new result list takes their place.
-        activity.picList.clear();
+        activity.pages.clear();
         activity.resultList = bean.getResult();
         String coverImg = bean.getCover_img();
         ImageView imgContent = activity.imgContent;

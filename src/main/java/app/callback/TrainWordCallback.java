@@ -48,7 +48,7 @@ public class TrainWordCallback extends ApiSubscriber {
                 fragment.uploadKey = targetWordId;
                 // Only the final entry is marked last. A single-entry list marks its one fragment
                 // last.
-                fragment.isLast = i == wordbeanList.size() - 1;
+                fragment.submitOnFinish = i == wordbeanList.size() - 1;
                 activity.fragments.add(fragment);
             }
             activity.pagerAdapter.notifyDataSetChanged();

@@ -29,8 +29,8 @@ public final class VideoScoreMapper implements Function {
 
         HashMap<String, String> map = new HashMap<>();
         map.put("file64", remark);
-        map.put("word", activity.currentWord.getWord());
-        map.put("pinyin", activity.currentWord.getPinyin());
+        map.put("word", activity.currentQuestion.getWord());
+        map.put("pinyin", activity.currentQuestion.getPinyin());
         Observable s = DataRepository.getInstance().apiService.getYlScore(map);
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Scheduler scheduler = Schedulers.computation();

@@ -1690,6 +1690,40 @@ public static final class id {
    */
   public static final int zxingview = 0x7f090317;
 
+  // training: video, new words, test, assessment, picture book, scan
+  public static final int bt_ok = 0x7f090380;
+  public static final int btn_continue = 0x7f090381;
+  public static final int but_start = 0x7f090382;
+  public static final int close = 0x7f090383;
+  public static final int frame_container = 0x7f090384;
+  public static final int img = 0x7f090385;
+  public static final int imgRecording = 0x7f090386;
+  public static final int img_close = 0x7f090387;
+  public static final int img_last = 0x7f090388;
+  public static final int img_recorder = 0x7f090389;
+  public static final int img_replay = 0x7f09038a;
+  public static final int img_turnPage = 0x7f09038b;
+  public static final int iv = 0x7f09038c;
+  public static final int iv_evaluation = 0x7f09038d;
+  public static final int mZXingView = 0x7f09038e;
+  public static final int pb_sd = 0x7f09038f;
+  public static final int pb_sm = 0x7f090390;
+  public static final int pb_ym = 0x7f090391;
+  public static final int progressBar = 0x7f090392;
+  public static final int progress_download_file = 0x7f090393;
+  public static final int progressbar_answer = 0x7f090394;
+  public static final int record_bb = 0x7f090395;
+  public static final int recycleView = 0x7f090396;
+  public static final int rl_taskContent = 0x7f090397;
+  public static final int tvPy = 0x7f090398;
+  public static final int tvWords = 0x7f090399;
+  public static final int tv_pingyin = 0x7f09039a;
+  public static final int tv_sd = 0x7f09039b;
+  public static final int tv_sm = 0x7f09039c;
+  public static final int tv_ym = 0x7f09039d;
+  public static final int video = 0x7f09039e;
+  public static final int waveView = 0x7f09039f;
+
   /**
    * The class has only static constants, so the private constructor keeps it from being
    * instantiated. Each field is static final with a constant value, so javac copies the number
@@ -2191,6 +2225,13 @@ public static final class layout {
    */
   public static final int video_volume_dialog = 0x7f0c00e5;
 
+  // training: video, new words, test, assessment, picture book, scan
+  public static final int fragment_book = 0x7f0c0100;
+  public static final int item_train_result_top = 0x7f0c0101;
+  public static final int item_word_result = 0x7f0c0102;
+  public static final int model_exercises_add_route_item = 0x7f0c0103;
+  public static final int popupwindow_test_record = 0x7f0c0104;
+
   /**
    * The private constructor means this class only holds constants and is never instantiated. Every
    * field is a compile-time constant, so Java copies its value into each class that reads it. If a
@@ -2426,6 +2467,24 @@ public static final class mipmap {
    */
   public static final int qrcode_default_scan_line = 0x7f0d006c;
 
+  // training: video, new words, test, assessment, picture book, scan
+  public static final int ic_audio_play_animation = 0x7f0d0090;
+  public static final int ic_audio_record_no = 0x7f0d0091;
+  public static final int ic_audio_record_play = 0x7f0d0092;
+  public static final int ic_audio_record_play_animation = 0x7f0d0093;
+  public static final int ic_pause = 0x7f0d0094;
+  public static final int ic_record = 0x7f0d0095;
+  public static final int ic_record_no = 0x7f0d0096;
+  public static final int ic_recorded = 0x7f0d0097;
+  public static final int img_no_record_bg = 0x7f0d0098;
+  public static final int img_no_record_tag = 0x7f0d0099;
+  public static final int iocn_play = 0x7f0d009a;
+  public static final int iocn_sus = 0x7f0d009b;
+  public static final int progress = 0x7f0d009c;
+  public static final int result_bad = 0x7f0d009d;
+  public static final int result_good = 0x7f0d009e;
+  public static final int result_match = 0x7f0d009f;
+
   /**
    * The class only holds constants and is never instantiated.
    */
@@ -2452,6 +2511,11 @@ public static final class raw {
   public static final int voice_tips_start2 = 0x7f0f0002;
 
   public static final int voice_tips_start3 = 0x7f0f0003;
+
+  // training: video, new words, test, assessment, picture book, scan
+  public static final int standard = 0x7f0f0018;
+  public static final int normal = 0x7f0f0019;
+  public static final int less = 0x7f0f001a;
 
   private raw() {}
 }
@@ -2919,6 +2983,24 @@ public static final class string {
    */
   public static final int zhanfang = 0x7f100199;
 
+  // training: video, new words, test, assessment, picture book, scan
+  public static final int empty_data = 0x7f1001e0;
+  public static final int origin_audio_error = 0x7f1001e1;
+  public static final int text_down_online_file_fail = 0x7f1001e2;
+  public static final int text_no_record = 0x7f1001e3;
+  public static final int text_train_word_result = 0x7f1001e4;
+  public static final int video_record_error = 0x7f1001e5;
+  public static final int text_close = 0x7f1001e6;
+  public static final int text_continue = 0x7f1001e7;
+  public static final int text_previous = 0x7f1001e8;
+  public static final int text_next = 0x7f1001e9;
+  public static final int text_start = 0x7f1001ea;
+  public static final int text_ok = 0x7f1001eb;
+  public static final int text_down_tips = 0x7f1001ec;
+  public static final int text_done = 0x7f1001ed;
+  public static final int text_result_title = 0x7f1001ee;
+  public static final int text_details = 0x7f1001ef;
+
   /**
    * The private constructor keeps this class a holder of constants only: it is never instantiated,
    * and its fields are read statically.
@@ -2953,6 +3035,11 @@ public static final class color {
   public static final int color_f4f7f9 = 0x7f050000;
   public static final int title_top_color = 0x7f050001;
   public static final int white = 0x7f050002;
+
+  // training: video, new words, test, assessment, picture book, scan
+  public static final int train_dim = 0x7f050030;
+  public static final int train_button = 0x7f050031;
+  public static final int train_text = 0x7f050032;
 
   private color() {}
 }

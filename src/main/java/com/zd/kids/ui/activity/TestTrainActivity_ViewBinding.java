@@ -35,7 +35,7 @@ public class TestTrainActivity_ViewBinding implements Unbinder {
       public void doClick(View v) {
         TestTrainActivity activity = target;
         // With an empty dataList only a toast appears, and the start layout stays visible.
-        if (activity.dataList.size() == 0) {
+        if (activity.wordList.size() == 0) {
           AppConfig.getInstance();
           ToastUtils.showShort(activity.getString(R.string.empty_data));
         } else {
@@ -43,7 +43,7 @@ public class TestTrainActivity_ViewBinding implements Unbinder {
           activity.backView.setVisibility(View.GONE);
           activity.llStart.setVisibility(View.GONE);
           // Add the training fragment to its container and show it
-          activity.getSupportFragmentManager().beginTransaction().add(R.id.frame_container, activity.trainFragment).show(activity.trainFragment).commit();
+          activity.getSupportFragmentManager().beginTransaction().add(R.id.frame_container, activity.testFragment).show(activity.testFragment).commit();
         }
       }
     });

@@ -82,6 +82,10 @@ public class TestTrainFragment extends BaseFragment {
     public RecordManager recorder;
     public String resultPath;
     public String resultKey;
+    /**
+     * The unit whose test completion is reported once every answer is scored.
+     */
+    public String recordName;
 
     public List<TestTrainWordResultDataBean> resultList;
     public int retryCount;

@@ -323,7 +323,7 @@ public class TrainWordFragment extends BaseFragment {
         // NullPointerException.
         wordAdapter = new StringPairAdapter(wordResult.getWordTitles());
         recycleView.setAdapter(wordAdapter);
-        ImageLoader.load(wordResult.getImg_path(), imgBg, R.mipmap.default_img);
+        ImageLoader.load(wordResult.getImg_path(), imgBg, R.mipmap.ic_default_pro);
         waveView.setVisibility(View.GONE);
     }
 
