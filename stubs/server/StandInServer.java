@@ -290,7 +290,8 @@ public class StandInServer {
         user.name = p.get("name");
         user.email = p.getOrDefault("email", "");
         user.gender = p.getOrDefault("gender", "");
-        user.birthday = Long.parseLong(p.getOrDefault("birthday", "0").isEmpty() ? "0" : p.get("birthday"));
+        String birthday = p.getOrDefault("birthday", "");
+        user.birthday = birthday.isEmpty() ? 0 : Long.parseLong(birthday);
         String photo = p.getOrDefault("photo", "");
         if (!photo.isEmpty()) {
             user.photo = "files/photo" + user.id;

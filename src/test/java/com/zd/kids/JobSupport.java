@@ -1,0 +1,120 @@
+package com.zd.kids;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import android.os.Looper;
+
+import app.storage.SpUtils;
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Scanner;
+import java.util.function.BooleanSupplier;
+
+import server.StandInServer;
+
+/**
+ * What the job tests share: a fresh stand-in server for each test on this machine, on the port
+ * the app's base URL setting points at; the main looper run until a screen shows what a job
+ * expects; and a child registered on the server, for jobs that start logged in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobSupport {
+    static int port;
+    public static StandInServer server;
+
+    @Before
+    public void freshServer() throws Exception {
+        if (server != null) {
+            server.stop();
+        }
+        server = StandInServer.start(port);
+        if (port == 0) {
+            port = server.getPort();
+            System.setProperty("kids.api.url", base());
+        }
+        // Each test has a new application and preferences; ButterKnife's click gate is static.
+        SpUtils.instances.clear();
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    public static String base() {
+        return "http://127.0.0.1:" + port + "/";
+    }
+
+    /** Runs the main looper until the condition holds; background requests run meanwhile. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** A form POST (or a GET when no fields are given) to the server; returns the envelope. */
+    public static JsonObject call(String path, String jwt, String... fields) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(base() + path).openConnection();
+        if (jwt != null) {
+            connection.setRequestProperty("jwt", jwt);
+        }
+        if (fields.length > 0) {
+            StringBuilder form = new StringBuilder();
+            for (int i = 0; i < fields.length; i += 2) {
+                form.append(i == 0 ? "" : "&").append(fields[i]).append('=')
+                        .append(URLEncoder.encode(fields[i + 1], "UTF-8"));
+            }
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(form.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = connection.getInputStream(); Scanner s = new Scanner(in, "UTF-8")) {
+            return JsonParser.parseString(s.useDelimiter("\\A").next()).getAsJsonObject();
+        }
+    }
+
+    /**
+     * Registers a child with the activation code on the server, the way the app does it, and
+     * stores the jwt and an English language choice where the app keeps them. Returns the jwt.
+     */
+    public static String registered(String activecode, String mobile) throws Exception {
+        String code = call("inspire/send_sms", null, "mobile", mobile, "countryid", "94")
+                .get("data").getAsString();
+        JsonObject reply = call("inspire/check_sms", null, "mobile", mobile, "countryid", "94",
+                "code", code, "activecode", activecode, "name", "Kiki", "gender", "1",
+                "birthday", "1400000000", "email", "kiki@example.com");
+        assertEquals(reply.toString(), 200, reply.get("code").getAsInt());
+        String jwt = reply.getAsJsonObject("data").get("jwt").getAsString();
+        SpUtils.getInstance("GAPSK_AI_QM").put("jwt", jwt, true);
+        SpUtils.getInstance("GAPSK_QM").put("Language", "en", true);
+        return jwt;
+    }
+}
