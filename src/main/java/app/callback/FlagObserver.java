@@ -27,7 +27,7 @@ public class FlagObserver extends ApiSubscriber {
     }
 
     @Override
-    public void onFailure(String errorStr) {
+    public void onError(String errorStr) {
 
     }
 }

@@ -77,7 +77,7 @@ public class MainTypeStatusObserver extends ApiSubscriber {
     }
 
     @Override
-    public void onFailure(String errorStr) {
+    public void onError(String errorStr) {
         activity.hideLoading();
     }
 }

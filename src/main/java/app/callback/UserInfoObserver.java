@@ -71,7 +71,7 @@ public class UserInfoObserver extends ApiSubscriber {
     }
 
     @Override
-    public void onFailure(String errorStr) {
+    public void onError(String errorStr) {
 
     }
 }

@@ -135,7 +135,13 @@ public abstract class ApiSubscriber<T> implements Observer<T> {
     }
 
     public abstract void onSuccess(T t);
-    public abstract void onFailure(String message);
+    /** Subscribers override this, or onError(String), which it calls by default. */
+    public void onFailure(String message) {
+        onError(message);
+    }
+
+    public void onError(String message) {
+    }
 
     @Override
     public void onComplete() {}

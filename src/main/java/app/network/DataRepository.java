@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 import java.io.InputStream;
 import java.security.KeyManagementException;
 import java.security.NoSuchAlgorithmException;
+import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -14,6 +15,7 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
@@ -73,11 +75,27 @@ public class DataRepository {
                 // Registering the interceptor makes every call carry jwt and Accept-Language.
                 .addInterceptor(interceptor)
                 .build();
+        // The base URL is a setting: the system property kids.api.url. A bad value stops here.
+        String url = System.getProperty("kids.api.url", "https://api.learning.example/");
+        HttpUrl baseUrl = null;
+        try {
+            baseUrl = HttpUrl.get(url);
+        } catch (IllegalArgumentException e) {
+            // an invalid base URL is reported below
+        }
+        if (baseUrl == null) {
+            throw new IllegalArgumentException("Illegal URL: " + url);
+        }
+        List<String> pathSegments = baseUrl.pathSegments();
+        // The last path segment must be empty. For example, ".../" gives [""] and passes, while
+        // ".../v1" ends in "v1" and throws.
+        if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
+            throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
+        }
         //创建实例对象
-        // The base URL is a setting: the system property kids.api.url, which must end in "/".
         retrofit = new Retrofit.Builder()
                 .client(okHttpClient2)
-                .baseUrl(System.getProperty("kids.api.url", "https://api.learning.example/"))
+                .baseUrl(baseUrl)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))
                 .build();

@@ -3,6 +3,7 @@ package app.network;
 import app.storage.SpUtils;
 
 import java.io.IOException;
+import java.util.Objects;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -17,7 +18,9 @@ public final class HeaderInterceptor implements Interceptor {
 
     @Override
     public final Response intercept(Chain chain) throws IOException {
-        Request.Builder builder = chain.request().newBuilder();
+        Request request = chain.request();
+        Objects.requireNonNull(request);
+        Request.Builder builder = request.newBuilder();
         // The jwt is read on each request, so a jwt reset after a 401 applies from the next call
         // on.
         String JWTToken = SpUtils.getInstance("GAPSK_AI_QM").getString("jwt");

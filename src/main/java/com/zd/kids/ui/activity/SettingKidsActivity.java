@@ -161,6 +161,7 @@ public class SettingKidsActivity extends BaseActivity {
                         tvBirthday.setText(format1);
                     }
                 };
+                // Attach and animate the picker unless it is already showing
                 new TimePickerBuilder(this, timeSelectListener).build().show();
                 break;
             }
