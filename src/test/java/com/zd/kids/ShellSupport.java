@@ -93,13 +93,9 @@ public abstract class ShellSupport extends JobSupport {
         return null;
     }
 
-    /** The text of the last toast, or null. */
+    /** The text of the last toast (utilcode's toasts show it in their own view), or null. */
     static String toast() {
         Toast toast = ShadowToast.getLatestToast();
-        if (toast == null) {
-            return null;
-        }
-        String text = ShadowToast.getTextOfLatestToast();
-        return text != null ? text : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

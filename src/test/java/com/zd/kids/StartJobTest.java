@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 import android.view.View;
 
 import com.zd.kids.ui.activity.MainTypeActivity;
@@ -13,6 +15,8 @@ import com.zd.kids.ui.activity.WelcomeActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.language.select.SelectLanguageDialog;
@@ -26,8 +30,15 @@ public class StartJobTest extends ShellSupport {
         assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_loading).getVisibility());
         assertNull(ShadowDialog.getLatestDialog());
 
-        grantPermissions();
+        // The button asks for them; the user grants all four.
         tap(splash, R.id.but_enter);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(splash).getLastRequestedPermission();
+        assertEquals(4, asked.requestedPermissions.length);
+        grantPermissions();
+        int granted = PackageManager.PERMISSION_GRANTED;
+        splash.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {granted, granted, granted, granted});
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         // No language saved: the language dialog, then (no jwt) the welcome screen.
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof SelectLanguageDialog && dialog.isShowing());
