@@ -119,8 +119,6 @@ public class UnitAdapter extends BaseMultiItemQuickAdapter<BookUnitDataBean.Resu
 				str = StringUtils.getString(2131755087);
 				tv_evaluation_text.setText(str);
 			}
-			tv_start.setText(StringUtils.getString(2131755037));
-			tv_evaluation_text.setText(StringUtils.getString(2131755268));
 		}
 	}
 }
