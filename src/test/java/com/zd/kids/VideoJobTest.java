@@ -1,0 +1,32 @@
+package com.zd.kids;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.zd.kids.ui.activity.VideoRecordActivity;
+
+import org.junit.Test;
+
+import app.common.AppConstants;
+
+/** Job 10: the unit's video stops at its question, the spoken answer is scored, completion is reported. */
+public class VideoJobTest extends TrainingSupport {
+
+    @Test
+    public void spokenAnswerIsScoredAndTheWatchedVideoCompletesTheUnit() throws Exception {
+        String jwt = registered("YF1001", "61234567");
+        durations.put(media(AppConstants.VIDEO_DIR + "/video2.mp4"), 5000);
+        VideoRecordActivity video = start(trainingType("2", 0));
+
+        play("the question", () -> video.rlRecorderAnswer.getVisibility() == View.VISIBLE);
+        assertEquals("dog", video.tvQuestion.getText().toString());
+        play("the score", () -> video.tvScoreDetail.getText().length() > 0);
+        assertEquals("Score: 100", video.tvScoreDetail.getText().toString());
+        assertTrue(played.contains(sound(R.raw.standard)));
+        play("the end", () -> video.rlEnd.getVisibility() == View.VISIBLE);
+
+        waitFor("the completion on the server", () -> completed(jwt, "2", 0));
+    }
+}
