@@ -3,6 +3,8 @@ package com.zd.kids;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,17 +12,24 @@ import com.google.gson.JsonObject;
 import com.zd.kids.ui.activity.TrainTypeListActivity;
 import com.zlw.main.recorderlib.RecordManager;
 
+import app.util.FileUtils;
+
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,11 +43,14 @@ import server.StandInServer;
  */
 public abstract class TrainingSupport extends JobSupport {
     /** Media the app handed the player, in order; each lasts 300 ms unless given here. */
+    static final byte[] KEPT = {'k', 'e', 'p', 't'};
     final List<DataSource> played = new ArrayList<>();
     final Map<DataSource, Integer> durations = new HashMap<>();
 
     @Before
     public void devices() {
+        // The picture book's rapid-tap gate is static, and each test's clock starts again.
+        FileUtils.lastClickTime = 0;
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             played.add(source);
             return new ShadowMediaPlayer.MediaInfo(durations.getOrDefault(source, 300), 0);
@@ -93,6 +105,27 @@ public abstract class TrainingSupport extends JobSupport {
         RecyclerView.ViewHolder holder = list.recycleView.findViewHolderForAdapterPosition(row);
         holder.itemView.findViewById(R.id.ll_rootview).performClick();
         return Shadows.shadowOf(list).getNextStartedActivity();
+    }
+
+    /** A file the app stored before, with a content no download gives. */
+    static File stored(String path) throws IOException {
+        File file = new File(path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), KEPT);
+        return file;
+    }
+
+    static boolean kept(File file) throws IOException {
+        return Arrays.equals(KEPT, Files.readAllBytes(file.toPath()));
+    }
+
+    /** The texts of the toasts shown (utilcode's toasts put them in their own view). */
+    static List<String> toasts() {
+        List<String> texts = new ArrayList<>();
+        for (Toast toast : Shadows.shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            texts.add(((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString());
+        }
+        return texts;
     }
 
     /** Whether the server lists the unit's training type (row) as complete. */

@@ -1,0 +1,53 @@
+package com.zd.kids;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.zd.kids.ui.activity.TrainWordActivity;
+import com.zd.kids.ui.fragment.TrainWordFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.io.File;
+
+import app.common.AppConstants;
+
+/** A word page's rules: the order of hearing, recording and replaying; only the last word completes; a take lasts while its page shows. */
+public class WordRulesTest extends TrainingSupport {
+
+    @Test
+    public void aWordBeforeTheLastIsPractisedWithoutCompletingAndItsTakeGoesWithThePage() throws Exception {
+        String jwt = registered("YF1001", "61234567");
+        TrainWordActivity words = Robolectric.buildActivity(TrainWordActivity.class,
+                new Intent().putExtra("WORD_ID_KEY", "1")).setup().get();
+        play("the first word's page", () -> words.fragments.size() == 2 && words.fragments.get(0).isResumed());
+        TrainWordFragment apple = (TrainWordFragment) words.fragments.get(0);
+        File take = new File(AppConstants.audioDir + "apple_101_0.wav");
+
+        // Nothing to record before the word is heard, nothing to replay before a take.
+        apple.imgRecord.performClick();
+        apple.imgRecordAudio.performClick();
+        play("the taps", () -> true);
+        assertFalse(apple.recording);
+        assertEquals(0, played.size());
+
+        apple.imgOriginAudio.performClick();
+        play("the reference sound", () -> apple.readyToRecord);
+        apple.imgRecord.performClick();
+        play("some recording", () -> apple.waveView.peaks.size() > 2);
+        apple.imgRecord.performClick();
+        play("the take", take::exists);
+        apple.imgRecordAudio.performClick();
+        play("the take played", () -> played.contains(media(take.getPath())) && !apple.playingRecord);
+        assertEquals(View.GONE, apple.rlEnd.getVisibility());
+        assertFalse(completed(jwt, "1", 2));
+
+        words.viewPager.setCurrentItem(1);
+        play("the next word's page", () -> words.fragments.get(1).isResumed());
+        assertFalse(take.exists());
+    }
+}
