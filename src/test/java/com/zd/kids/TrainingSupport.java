@@ -42,8 +42,8 @@ import server.StandInServer;
  * the microphone hears), the player's clock run on, and the unit's training-type list tapped.
  */
 public abstract class TrainingSupport extends JobSupport {
-    /** Media the app handed the player, in order; each lasts 300 ms unless given here. */
     static final byte[] KEPT = {'k', 'e', 'p', 't'};
+    /** Media the app handed the player, in order; each lasts 300 ms unless given here. */
     final List<DataSource> played = new ArrayList<>();
     final Map<DataSource, Integer> durations = new HashMap<>();
 
@@ -55,28 +55,24 @@ public abstract class TrainingSupport extends JobSupport {
             played.add(source);
             return new ShadowMediaPlayer.MediaInfo(durations.getOrDefault(source, 300), 0);
         });
-        microphone(8000);
-    }
-
-    /** A take left running by a test would keep the shared recorder from starting the next. */
-    @After
-    public void stopRecorder() {
-        RecordManager.getInstance().stop();
-    }
-
-    /** The microphone hears a square wave of this amplitude (16-bit PCM). */
-    static void microphone(int amplitude) {
+        // The microphone hears a loud voice: a square wave of amplitude 8000 (16-bit PCM).
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
                 for (int i = 0; i + 1 < size; i += 2) {
-                    int sample = (i / 2) % 2 == 0 ? amplitude : -amplitude;
+                    int sample = (i / 2) % 2 == 0 ? 8000 : -8000;
                     data[offset + i] = (byte) sample;
                     data[offset + i + 1] = (byte) (sample >> 8);
                 }
                 return size;
             }
         });
+    }
+
+    /** A take left running by a test would keep the shared recorder from starting the next. */
+    @After
+    public void stopRecorder() {
+        RecordManager.getInstance().stop();
     }
 
     static DataSource media(String path) {
