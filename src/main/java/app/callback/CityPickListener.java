@@ -7,7 +7,7 @@ import com.zaaach.citypicker.model.City;
 import com.zd.kids.ui.activity.SelectCityActivity;
 
 /**
- * Holds the city screen for the picker. No listener method is overridden here.
+ * Holds the city screen for the picker and hands it the city the user picks.
  */
 public class CityPickListener implements OnPickListener {
     public final SelectCityActivity activity;
