@@ -16,7 +16,6 @@ import app.network.DataRepository;
 import app.network.LoginManager;
 import app.support.StringBuilderUtils;
 import app.train.list.BookSeriesAdapter;
-import app.util.weak.WeakValueHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,11 +32,6 @@ public class BookSeriesListActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_book_series_list;
-    }
-
-    @Override
-    public WeakValueHolder createValueHolder() {
-        return null;
     }
 
     @Override

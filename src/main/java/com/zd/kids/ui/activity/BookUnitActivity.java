@@ -11,7 +11,6 @@ import app.network.DataRepository;
 import app.network.LoginManager;
 import app.support.StringBuilderUtils;
 import app.train.list.UnitAdapter;
-import app.util.weak.WeakValueHolder;
 
 import java.util.ArrayList;
 
@@ -25,11 +24,6 @@ public class BookUnitActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_book_unit;
-    }
-
-    @Override
-    public WeakValueHolder createValueHolder() {
-        return null;
     }
 
     @Override

@@ -16,7 +16,6 @@ import app.network.DataRepository;
 import app.network.LoginManager;
 import app.support.StringBuilderUtils;
 import app.train.list.TimestampAdapter;
-import app.util.weak.WeakValueHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,11 +33,6 @@ public class CalendarActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_calendar;
-    }
-
-    @Override
-    public WeakValueHolder createValueHolder() {
-        return null;
     }
 
     @Override

@@ -7,7 +7,6 @@ import com.zd.kids.R;
 import com.zd.kids.ui.view.X5WebView;
 
 import app.callback.H5WebChromeClient;
-import app.util.weak.WeakValueHolder;
 
 /**
  * Shows the web page given in URL_PATH_KEY; its title and loading state follow the page.
@@ -18,11 +17,6 @@ public class CommonH5Activity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_common_h5;
-    }
-
-    @Override
-    public WeakValueHolder createPresenter() {
-        return null;
     }
 
     @Override

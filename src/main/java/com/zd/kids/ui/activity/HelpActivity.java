@@ -3,8 +3,6 @@ package com.zd.kids.ui.activity;
 import com.quarotra.libray.ui.activity.BaseActivity;
 import com.zd.kids.R;
 
-import app.util.weak.WeakValueHolder;
-
 /**
  * Help: how to reach the course team by email, phone or WhatsApp.
  */
@@ -13,11 +11,6 @@ public class HelpActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_help;
-    }
-
-    @Override
-    public WeakValueHolder createPresenter() {
-        return null;
     }
 
     @Override

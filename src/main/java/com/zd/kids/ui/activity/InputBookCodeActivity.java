@@ -11,7 +11,6 @@ import app.callback.BookCodeCheckCallback;
 import app.network.DataRepository;
 import app.network.LoginManager;
 import app.support.StringBuilderUtils;
-import app.util.weak.WeakValueHolder;
 
 /**
  * Enters a book's activation code. Without a kidsId the code is checked for a new registration;
@@ -24,11 +23,6 @@ public class InputBookCodeActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_input_book_code;
-    }
-
-    @Override
-    public WeakValueHolder createPresenter() {
-        return null;
     }
 
     @Override

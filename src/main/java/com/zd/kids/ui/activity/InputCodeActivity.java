@@ -20,7 +20,6 @@ import app.callback.SendCodeCallback;
 import app.network.DataRepository;
 import app.network.LoginManager;
 import app.support.StringBuilderUtils;
-import app.util.weak.WeakValueHolder;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -44,11 +43,6 @@ public class InputCodeActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_input_code;
-    }
-
-    @Override
-    public WeakValueHolder createPresenter() {
-        return null;
     }
 
     @Override

@@ -10,7 +10,6 @@ import com.zd.kids.R;
 
 import app.callback.LoginMobileCallback;
 import app.network.LoginManager;
-import app.util.weak.WeakValueHolder;
 
 /**
  * Log in by phone: the country and the number are entered, and a login code is sent to them.
@@ -27,11 +26,6 @@ public class InputLoginMobileActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_input_login_mobile;
-    }
-
-    @Override
-    public WeakValueHolder createPresenter() {
-        return null;
     }
 
     @Override

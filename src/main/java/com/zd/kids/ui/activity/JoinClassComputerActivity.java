@@ -10,7 +10,6 @@ import app.callback.SendMailCallback;
 import app.network.DataRepository;
 import app.network.LoginManager;
 import app.support.StringBuilderUtils;
-import app.util.weak.WeakValueHolder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,11 +26,6 @@ public class JoinClassComputerActivity extends BaseActivity implements SendEmail
     @Override
     public int getLayoutId() {
         return R.layout.activity_join_class_computer;
-    }
-
-    @Override
-    public WeakValueHolder createValueHolder() {
-        return null;
     }
 
     @Override

@@ -26,7 +26,6 @@ import app.network.DataRepository;
 import app.network.LoginManager;
 import app.storage.SpUtils;
 import app.support.StringBuilderUtils;
-import app.util.weak.WeakValueHolder;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -78,11 +77,6 @@ public class MainTypeActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_main_type;
-    }
-
-    @Override
-    public WeakValueHolder createValueHolder() {
-        return null;
     }
 
     @Override

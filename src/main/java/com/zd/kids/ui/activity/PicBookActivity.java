@@ -19,7 +19,6 @@ import app.network.DataRepository;
 import app.network.LoginManager;
 import app.support.StringBuilderUtils;
 import app.train.list.FragmentListAdapter;
-import app.util.weak.WeakValueHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,11 +44,6 @@ public class PicBookActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_pic_book;
-    }
-
-    @Override
-    public WeakValueHolder createPresenter() {
-        return null;
     }
 
     @Override

@@ -7,7 +7,6 @@ import app.callback.CountryListCallback;
 import app.network.DataRepository;
 import app.network.LoginManager;
 import app.support.StringBuilderUtils;
-import app.util.weak.WeakValueHolder;
 
 /**
  * Lists the countries from the server in a picker; the pick is returned to the opener with
@@ -18,11 +17,6 @@ public class SelectCityActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_select_city;
-    }
-
-    @Override
-    public WeakValueHolder createPresenter() {
-        return null;
     }
 
     @Override

@@ -15,7 +15,6 @@ import app.callback.TestTrainListCallback;
 import app.network.DataRepository;
 import app.network.LoginManager;
 import app.support.StringBuilderUtils;
-import app.util.weak.WeakValueHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,11 +47,6 @@ public class TestTrainActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_test_train;
-    }
-
-    @Override
-    public WeakValueHolder createPresenter() {
-        return null;
     }
 
     @Override

@@ -16,7 +16,6 @@ import app.network.DataRepository;
 import app.network.LoginManager;
 import app.support.StringBuilderUtils;
 import app.train.list.FragmentListAdapter;
-import app.util.weak.WeakValueHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,11 +35,6 @@ public class TrainWordActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_train_word;
-    }
-
-    @Override
-    public WeakValueHolder createPresenter() {
-        return null;
     }
 
     @Override

@@ -15,7 +15,6 @@ import app.network.DataRepository;
 import app.network.LoginManager;
 import app.support.StringBuilderUtils;
 import app.train.list.GuideAdapter;
-import app.util.weak.WeakValueHolder;
 
 import java.util.ArrayList;
 
@@ -32,11 +31,6 @@ public class UseGuideActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_use_guide;
-    }
-
-    @Override
-    public WeakValueHolder createValueHolder() {
-        return null;
     }
 
     @Override

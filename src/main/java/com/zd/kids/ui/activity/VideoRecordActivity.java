@@ -28,7 +28,6 @@ import app.callback.WaveDataListener;
 import app.network.DataRepository;
 import app.network.LoginManager;
 import app.support.StringBuilderUtils;
-import app.util.weak.WeakValueHolder;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -107,11 +106,6 @@ public class VideoRecordActivity extends BaseActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_video_record;
-    }
-
-    @Override
-    public WeakValueHolder createPresenter() {
-        return null;
     }
 
     @Override
