@@ -1,5 +1,5 @@
 // Stand-in for XPopup's ConfirmPopupView (com.lxj:xpopup is served by no registry here): a title,
-// a message and cancel/confirm buttons, built in code, that call the listeners XPopup.Builder gives.
+// a message and cancel/confirm buttons, built in code; confirm calls the confirm listener.
 package com.lxj.xpopup.impl;
 
 import android.content.Context;
@@ -12,15 +12,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lxj.xpopup.core.CenterPopupView;
-import com.lxj.xpopup.interfaces.OnCancelListener;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 
 public class ConfirmPopupView extends CenterPopupView {
     public CharSequence title;
     public CharSequence content;
-    public CharSequence cancelText;
-    public CharSequence confirmText;
-    public OnCancelListener cancelListener;
     public OnConfirmListener confirmListener;
     public boolean isHideCancel;
 
@@ -51,14 +47,11 @@ public class ConfirmPopupView extends CenterPopupView {
 
         LinearLayout buttons = new LinearLayout(context);
         buttons.setGravity(Gravity.END);
-        Button cancel = button(cancelText != null ? cancelText : context.getText(android.R.string.cancel), () -> {
-            if (cancelListener != null) {
-                cancelListener.onCancel();
-            }
+        Button cancel = button(context.getText(android.R.string.cancel), () -> {
         });
         cancel.setVisibility(isHideCancel ? GONE : VISIBLE);
         buttons.addView(cancel);
-        buttons.addView(button(confirmText != null ? confirmText : context.getText(android.R.string.ok), () -> {
+        buttons.addView(button(context.getText(android.R.string.ok), () -> {
             if (confirmListener != null) {
                 confirmListener.onConfirm();
             }

@@ -18,7 +18,6 @@ import com.quarotra.libray.ui.activity.BaseActivity;
 import com.zd.kids.R;
 import com.zd.kids.common.MyApplication;
 
-import app.base.dialog.BaseDialog;
 import app.language.select.Language;
 import app.language.select.SelectLanguageDialog;
 import app.util.weak.WeakValueHolder;
