@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import android.os.Looper;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import app.storage.SpUtils;
+import app.util.FileUtils;
 import butterknife.internal.DebouncingOnClickListener;
 
 import com.google.gson.JsonObject;
@@ -15,6 +18,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -48,8 +52,9 @@ public abstract class JobSupport {
             port = server.getPort();
             System.setProperty("kids.api.url", base());
         }
-        // Each test has a new application and preferences; ButterKnife's click gate is static.
+        // Each test has a new application and preferences; the click gates are static.
         SpUtils.instances.clear();
+        FileUtils.lastClickTime = 0;
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
@@ -76,6 +81,12 @@ public abstract class JobSupport {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The text of the last toast (utilcode's toasts show it in their own view), or null. */
+    public static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     /** A form POST (or a GET when no fields are given) to the server; returns the envelope. */

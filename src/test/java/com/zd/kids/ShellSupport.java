@@ -10,16 +10,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.quarotra.libray.ui.activity.BaseActivity;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
@@ -27,16 +24,9 @@ import java.io.IOException;
 
 import javax.imageio.ImageIO;
 
-import app.util.FileUtils;
 
 /** What the account screens' tests share, beside JobSupport. */
 public abstract class ShellSupport extends JobSupport {
-
-    @Before
-    public void clickGate() {
-        // The welcome screen drops taps under 500 ms apart; its clock is static.
-        FileUtils.lastClickTime = 0;
-    }
 
     /** The four permissions the splash checks, as the user grants them. */
     static void grantPermissions() {
@@ -91,11 +81,5 @@ public abstract class ShellSupport extends JobSupport {
             }
         }
         return null;
-    }
-
-    /** The text of the last toast (utilcode's toasts show it in their own view), or null. */
-    static String toast() {
-        Toast toast = ShadowToast.getLatestToast();
-        return toast == null ? null : ((TextView) toast.getView().findViewById(android.R.id.message)).getText().toString();
     }
 }

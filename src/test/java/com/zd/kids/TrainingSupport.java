@@ -12,7 +12,6 @@ import com.google.gson.JsonObject;
 import com.zd.kids.ui.activity.TrainTypeListActivity;
 import com.zlw.main.recorderlib.RecordManager;
 
-import app.util.FileUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,8 +48,6 @@ public abstract class TrainingSupport extends JobSupport {
 
     @Before
     public void devices() {
-        // The picture book's rapid-tap gate is static, and each test's clock starts again.
-        FileUtils.lastClickTime = 0;
         ShadowMediaPlayer.setMediaInfoProvider(source -> {
             played.add(source);
             return new ShadowMediaPlayer.MediaInfo(durations.getOrDefault(source, 300), 0);
