@@ -14,6 +14,9 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -22,6 +25,7 @@ import com.blankj.utilcode.util.Utils;
 import com.google.gson.Gson;
 import com.zd.kids.DataBean.BaseDataBean;
 import com.zd.kids.ui.activity.InputCodeActivity;
+import com.zd.kids.ui.activity.InputLoginMobileActivity;
 import com.zd.kids.ui.activity.SettingKidsActivity;
 import com.zd.kids.ui.activity.WelcomeActivity;
 
@@ -122,6 +126,22 @@ public class ShellRulesTest extends ShellSupport {
 
     static Observable<BaseDataBean<Object>> envelope(String json) {
         return Observable.just(new Gson().fromJson(json, BaseDataBean.class));
+    }
+
+    /** The word drawn over the back button's image, even at its far end, takes no tap from it. */
+    @Test
+    public void aTapOnTheBackButtonsWordGoesBack() {
+        InputLoginMobileActivity login = Robolectric.buildActivity(InputLoginMobileActivity.class).setup().get();
+        View word = withText(login.findViewById(R.id.ll_titlebar), login.getString(R.string.back));
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        float x = at[0] + word.getWidth() - 4, y = at[1] + word.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        View screen = login.getWindow().getDecorView();
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(login.isFinishing());
     }
 
     @Test
