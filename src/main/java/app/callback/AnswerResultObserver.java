@@ -38,8 +38,9 @@ public class AnswerResultObserver implements Observer {
 
         MediaPlayer player = MediaPlayer.create(activity, level == 1
                 ? R.raw.standard : (level == 2 ? R.raw.normal : R.raw.less));
-        // The sound plays on the music stream.
+        // The sound plays on the music stream, and the player is released when it ends.
         player.setAudioStreamType(AudioManager.STREAM_MUSIC);
+        player.setOnCompletionListener(MediaPlayer::release);
         player.start();
     }
 

@@ -51,8 +51,10 @@ public class TrainWordSelectCallback extends ApiSubscriber {
                 activity.fragments.add(fragment);
                 // The id is turned into text so it can be compared with the string targetWordId.
                 // If several entries match, the last matching index is the final one passed. If
-                // none match, viewPager.setCurrentItem is not called.
+                // none match, viewPager.setCurrentItem is not called. The pager is told of the
+                // pages added so far before it is positioned.
                 if (targetWordId.equals(bean.getNewwordid() + "")) {
+                    activity.pagerAdapter.notifyDataSetChanged();
                     activity.viewPager.setCurrentItem(i, false);
                 }
             }

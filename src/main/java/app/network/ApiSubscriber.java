@@ -37,7 +37,7 @@ public abstract class ApiSubscriber<T> implements Observer<T> {
     @Override
     public void onSubscribe(Disposable d) {
         // Connectivity is checked at subscribe time. When offline, a dialog (with context) or a
-        // toast is shown, then onError runs with code "1001".
+        // toast is shown, the request is disposed, then onError runs with code "1001".
         boolean isConnected = NetworkUtils.isConnected();
         if(!isConnected){
             if(context != null){
@@ -66,6 +66,7 @@ public abstract class ApiSubscriber<T> implements Observer<T> {
                 ToastUtils.showShort("您的網絡連線不穩定，請確保連線至網絡，然後再試一次");
             }
 
+            d.dispose();
             ApiException exception = new ApiException( "", "1001");
             onError(exception);
         }

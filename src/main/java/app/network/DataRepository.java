@@ -27,7 +27,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class DataRepository {
     public Retrofit retrofit;
     public ApiService apiService;
-    public static DataRepository instance;
+    public static volatile DataRepository instance;
 
     public DataRepository(){
 

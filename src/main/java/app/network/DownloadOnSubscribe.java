@@ -11,7 +11,7 @@ import okhttp3.ResponseBody;
 
 /**
  * Writes the body to function.file in 2048-byte chunks and emits a whole percentage after each
- * chunk.
+ * chunk when the body's length is known.
  */
 public class DownloadOnSubscribe implements ObservableOnSubscribe<Integer> {
 
@@ -37,10 +37,13 @@ public class DownloadOnSubscribe implements ObservableOnSubscribe<Integer> {
                 output.write(buffer, 0, len);
                 sum += len;
                 // The multiplication happens in long before the division. For example, 1024 of
-                // 4096 bytes gives 102400 / 4096 = 25.
-                Integer progress = (int) (sum * 100 / total);
-                ///更新下载进度
-                emitter.onNext(progress);
+                // 4096 bytes gives 102400 / 4096 = 25. Without a known length (-1) no percentage
+                // is emitted.
+                if (total > 0) {
+                    Integer progress = (int) (sum * 100 / total);
+                    ///更新下载进度
+                    emitter.onNext(progress);
+                }
             }
         }catch (IOException e) {
             e.printStackTrace();

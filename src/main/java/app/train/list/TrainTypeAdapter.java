@@ -48,6 +48,7 @@ public class TrainTypeAdapter extends BaseQuickAdapter<TrainTypeListDataBean, Ba
 				lineDottedView2.setVisibility(View.VISIBLE);
 			} else {
 				lineDottedView.setVisibility(View.INVISIBLE);
+				lineDottedView2.setVisibility(View.INVISIBLE);
 			}
 			lastPosition = helper.getAbsoluteAdapterPosition();
 			bgSmallView.setVisibility(View.VISIBLE);
@@ -59,6 +60,7 @@ public class TrainTypeAdapter extends BaseQuickAdapter<TrainTypeListDataBean, Ba
 				lineDottedView2.setVisibility(View.VISIBLE);
 			} else {
 				lineDottedView.setVisibility(View.INVISIBLE);
+				lineDottedView2.setVisibility(View.INVISIBLE);
 			}
 			bgSmallView.setVisibility(View.INVISIBLE);
 			bgView.setVisibility(View.INVISIBLE);

@@ -9,6 +9,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SizeUtils;
+import com.google.gson.Gson;
+import com.zd.kids.DataBean.BookSeriesDataBean;
 import com.zd.kids.ui.activity.BookSeriesListActivity;
 import com.zd.kids.ui.activity.BookUnitActivity;
 import com.zd.kids.ui.activity.TrainTypeListActivity;
@@ -16,6 +19,8 @@ import com.zd.kids.ui.activity.TrainTypeListActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+
+import app.callback.BookSeriesCallback;
 
 /** Job 9: a bought group's series, a series' units with the assessment entry, a unit's training types. */
 public class BrowseCourseJobTest extends BrowseSupport {
@@ -53,5 +58,18 @@ public class BrowseCourseJobTest extends BrowseSupport {
         assertEquals("What fruit is it?", types.tvName.getText().toString());
         assertEquals(types.getString(R.string.hanzi_ciyi_match_txt),
                 ((TextView) row(types.recycleView, 0).findViewById(R.id.tv_name)).getText().toString());
+    }
+
+    /** Five series lie two, one across, two; the grid's last row, not its last column, has no space below. */
+    @Test
+    public void onlyTheLastRowOfSeriesHasNoSpaceBelow() throws Exception {
+        registered("YF1001", "91234567");
+        BookSeriesListActivity series = Robolectric.buildActivity(BookSeriesListActivity.class,
+                new Intent().putExtra("GROUP_ID_KEY", "1")).setup().get();
+        waitFor("the series", () -> series.adapter.getData().size() == 2);
+        new BookSeriesCallback(series, series).onSuccess(new Gson().fromJson("{result: [{}, {}, {}, {}, {}]}", BookSeriesDataBean.class));
+        RecyclerView.LayoutManager grid = series.recyclerView.getLayoutManager();
+        assertEquals(SizeUtils.dp2px(10F) / 2, grid.getBottomDecorationHeight(row(series.recyclerView, 1)));
+        assertEquals(0, grid.getBottomDecorationHeight(row(series.recyclerView, 4)));
     }
 }

@@ -1,6 +1,7 @@
 package com.zd.kids;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -11,6 +12,7 @@ import com.zd.kids.ui.fragment.PicBookFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 
@@ -46,6 +48,24 @@ public class PicBookRulesTest extends TrainingSupport {
         tap(book, R.id.img_next);
         book.pages.get(1).getView().findViewById(R.id.img_last).performClick();
         assertEquals(1, book.viewPager.getCurrentItem());
+    }
+
+    /** The screen re-created on the last page (turned, say): its pages come back and the last one still ends the book. */
+    @Test
+    public void aRecreatedScreenStillEndsTheBook() throws Exception {
+        String jwt = registered("YF1001", "61234567");
+        ActivityController<PicBookActivity> screen = Robolectric.buildActivity(PicBookActivity.class,
+                new Intent().putExtra("UNIT_ID_KEY", "1")).setup();
+        play("the page audio", () -> screen.get().audioLoaded);
+        screen.get().findViewById(R.id.img_turnPage).performClick();
+        play("the first page", () -> screen.get().pages.size() == 2 && screen.get().pages.get(0).isResumed());
+        screen.get().viewPager.setCurrentItem(1, false);
+        play("the last page", () -> screen.get().pages.get(1).isResumed());
+        assertFalse(completed(jwt, "1", 1));
+        screen.recreate();
+        play("the page audio again", () -> screen.get().audioLoaded);
+        screen.get().findViewById(R.id.img_turnPage).performClick();
+        play("the completion on the server", () -> completed(jwt, "1", 1));
     }
 
     static void tap(PicBookActivity book, int button) {

@@ -23,9 +23,10 @@ public class ScanRulesTest extends TrainingSupport {
         registered("YF1001", "61234567");
         ScanActivity scan = Robolectric.buildActivity(ScanActivity.class).setup().get();
         String again = scan.getString(R.string.scan_correct_code_tips), notBought = scan.getString(R.string.not_buy);
-        // Unmarked, unknown type, no type; then a unit and a word of a book the child has not bought.
+        // Unmarked, unknown type, no type, no code; then a unit and a word of a book the child has not bought.
         String[][] cases = {{"books://list?unitid=1", again}, {"gapskinspire://video?unitid=1", again},
-                {"gapskinspire", again}, {"gapskinspire://list?unitid=3", notBought}, {"gapskinspire://word?newwordid=301", notBought}};
+                {"gapskinspire", again}, {"gapskinspire://list?unitid", again}, {"gapskinspire://word?newwordid", again},
+                {"gapskinspire://list?unitid=3", notBought}, {"gapskinspire://word?newwordid=301", notBought}};
         for (String[] scanned : cases) {
             ShadowToast.reset();
             scan.onScanQRCodeSuccess(scanned[0]);

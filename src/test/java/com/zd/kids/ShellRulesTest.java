@@ -51,6 +51,8 @@ import app.network.LoginManager;
 import app.storage.SpUtils;
 import app.support.StringBuilderUtils;
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
 
 public class ShellRulesTest extends ShellSupport {
 
@@ -166,6 +168,10 @@ public class ShellRulesTest extends ShellSupport {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED));
         assertEquals("failure 1001", through(Observable.never()).get(0));
         assertEquals("您的網絡連線不穩定，請確保連線至網絡，然後再試一次", toast());
+        // The request is dropped too, so no later reply reaches the callbacks after that failure.
+        Disposable request = Disposables.empty();
+        new Recorder().onSubscribe(request);
+        assertTrue(request.isDisposed());
     }
 
     static Language confirmed(int row) {

@@ -24,7 +24,7 @@ import app.language.select.SelectLanguageDialog;
 public class StartJobTest extends ShellSupport {
 
     @Test
-    public void splashAsksPermissionsThenLanguageThenOpensWelcomeOrMain() throws Exception {
+    public void splashAsksPermissionsThenLanguageThenOpensWelcome() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         // Permissions missing: the splash waits for the button, no language dialog yet.
         assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_loading).getVisibility());
@@ -45,11 +45,17 @@ public class StartJobTest extends ShellSupport {
         dialog.findViewById(R.id.bt_confirm).performClick();
         started(splash, WelcomeActivity.class);
         assertTrue(splash.isFinishing());
+    }
 
-        // Next start, logged in: straight on to the main screen.
+    /** The next start, logged in with the permissions granted: the main screen once the splash has shown for 1.5 s. */
+    @Test
+    public void aLoggedInStartOpensTheMainScreenAfterTheSplash() throws Exception {
+        grantPermissions();
         registered("YF1001", "91234567");
+        long start = System.currentTimeMillis();
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(View.GONE, again.findViewById(R.id.ll_loading).getVisibility());
         started(again, MainTypeActivity.class);
+        assertTrue(System.currentTimeMillis() - start >= 1500);
     }
 }

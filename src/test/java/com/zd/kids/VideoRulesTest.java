@@ -17,8 +17,12 @@ import com.zd.kids.ui.activity.VideoRecordActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeoutException;
 
 import app.callback.TrainResultObserver;
@@ -31,6 +35,8 @@ public class VideoRulesTest extends TrainingSupport {
 
     @Test
     public void scoresAndChoicesGiveTheirLevels() {
+        List<ShadowMediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         VideoRecordActivity video = Robolectric.buildActivity(VideoRecordActivity.class,
                 new Intent().putExtra("VIDEO_PATH", "guide.mp4")).setup().get();
         String score = video.getString(R.string.text_train_word_result);
@@ -59,6 +65,10 @@ public class VideoRulesTest extends TrainingSupport {
         new VideoQuestionStartObserver(video, true).onSubscribe(null);
         new VideoProgressObserver(video, true).onComplete();
         assertEquals(sound(R.raw.less), played.get(played.size() - 1));
+        // Each level's sound lets its player go once it has played.
+        List<Object> sounds = Arrays.asList(sound(R.raw.standard), sound(R.raw.normal), sound(R.raw.less));
+        play("the level sounds' players let go", () -> players.stream().filter(p -> sounds.contains(p.getDataSource()))
+                .allMatch(p -> p.getState() == ShadowMediaPlayer.State.END));
     }
 
     @Test

@@ -35,6 +35,9 @@ public class CalendarTimeDataBean {
     }
 
     public List<String> getBookingdate() {
+        if (TextUtils.isEmpty(bookings)) {
+            return new ArrayList<>();
+        }
         String[] bookin = bookings.split(",");
         List<String> item = new ArrayList<>();
         // SimpleDateFormat uses the device's default time zone, so the same timestamp can fall on

@@ -1,5 +1,6 @@
 package com.zd.kids.DataBean;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class PicBookDataBean {
@@ -48,7 +49,7 @@ public class PicBookDataBean {
     /**
      * Only getTitle defaults to "". audio_path and img_path may be null.
      */
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
 
         private String audio_path;
         private String img_path;

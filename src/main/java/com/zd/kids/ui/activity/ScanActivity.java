@@ -90,22 +90,24 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
             // An empty urlHead splits into one element, so type becomes "" and falls through to
             // the toast.
             final String type = segments.length > 1 ? segments[1] : "";
-            if ("list".equals(type)) {
+            // A query without a code after '=' falls through to the toast as well.
+            final String[] query = urlQuery.split("=");
+            if ("list".equals(type) && query.length > 1) {
                 // The code is the text after the first '=', for example "v" from "k=v".
-                final String titleCode = urlQuery.split("=")[1];
+                final String titleCode = query[1];
                 showLoading();
                 LoginManager.getInstance().getList(titleCode, new ScanTrainTypeCallback(this, this, titleCode));
                 // The request paths return here and skip the mZXingView.startSpot() call below while
                 // loading.
                 return;
-            } else if ("word".equals(type)) {
-                final String tranType = urlQuery.split("=")[1];
+            } else if ("word".equals(type) && query.length > 1) {
+                final String tranType = query[1];
                 showLoading();
                 LoginManager.getInstance().getWord(tranType, new ScanTrainWordCallback(this, this, tranType));
                 return;
             }
         }
-        // Reached for empty, unmarked or unknown-type results, and only this path calls
+        // Reached for empty, unmarked, unknown-type or codeless results, and only this path calls
         // mZXingView.startSpot() again.
         ToastUtils.showShort(getString(2131755325));
         mZXingView.startSpot();

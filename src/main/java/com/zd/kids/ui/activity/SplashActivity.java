@@ -140,7 +140,7 @@ public class SplashActivity extends BaseActivity {
     public final void delayedEnter() {
         String language = SpUtils.getInstance("GAPSK_QM").sp.getString("Language", "");
         if(!TextUtils.isEmpty(language)) {
-            Observable.timer(1500L, TimeUnit.MICROSECONDS)
+            Observable.timer(1500L, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.io())
                     .subscribe(new SplashResumeConsumer(this));

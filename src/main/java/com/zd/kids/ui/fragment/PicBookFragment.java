@@ -1,6 +1,7 @@
 package com.zd.kids.ui.fragment;
 
 import android.media.MediaPlayer;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -43,8 +44,8 @@ public class PicBookFragment extends BaseFragment {
     @BindView(R.id.gradienTextView)
     public GradienTextView gradienTextView;
     /**
-     * Set only through the constructor. Every later call reads this page's image, title, audio
-     * path and time from it.
+     * Set through the constructor, which also keeps it in the arguments for a re-created page.
+     * Every later call reads this page's image, title, audio path and time from it.
      */
     public PicBookDataBean.ResultBean bookData;
     public AudioPlayer audioPlayer;
@@ -53,8 +54,32 @@ public class PicBookFragment extends BaseFragment {
     public Disposable timerDisposable;
     public long duration;
 
+    public PicBookFragment() {
+    }
+
     public PicBookFragment(PicBookDataBean.ResultBean item) {
         this.bookData = item;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("PicBookDataBean", item);
+        setArguments(bundle);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        bookData = (PicBookDataBean.ResultBean) getArguments().getSerializable("PicBookDataBean");
+        // A re-created last page still ends the book.
+        if (savedInstanceState != null) {
+            canShowEnd = savedInstanceState.getBoolean("canShowEnd");
+            audioUrl = savedInstanceState.getString("audioUrl");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("canShowEnd", canShowEnd);
+        outState.putString("audioUrl", audioUrl);
     }
 
     @Override

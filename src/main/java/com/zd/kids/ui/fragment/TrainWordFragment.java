@@ -136,6 +136,7 @@ public class TrainWordFragment extends BaseFragment {
             @Override
             public void onError(MediaPlayer mp, int what, int extra) {
                 playingOrigin = false;
+                playingRecord = false;
             }
         };
 
@@ -168,6 +169,8 @@ public class TrainWordFragment extends BaseFragment {
 
             @Override
             public void onError(MediaPlayer mp, int what, int extra) {
+                playingRecord = false;
+                setRecordAudioIcon(1);
             }
 
 
@@ -216,6 +219,7 @@ public class TrainWordFragment extends BaseFragment {
         setRecordIcon(0);
         setRecordAudioIcon(0);
         playingRecord = false;
+        playingOrigin = false;
         readyToRecord = false;
         recording = false;
     }

@@ -113,7 +113,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
         if (isFirstRaw(p, k)) {
             outRect.left = mLeft;
         }
-        if (isLastRaw(k)) {
+        if (isLastRaw(p)) {
             outRect.right = mRight;
         }
     }
@@ -151,7 +151,7 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
             if (isFirstRaw(p, k)) {
                 outRect.top = mTop;
             }
-            if (isLastRaw(k)) {
+            if (isLastRaw(p)) {
                 outRect.bottom = mBottom;
             }
         }
@@ -172,10 +172,11 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
     /**
      * 是否是末行
      *
-     * @param spanSize 该Item 所在的 span 下标
+     * @param position 位置
      */
-    private boolean isLastRaw(int spanSize) {
-        return (spanSize >= mItemCount - mSpanCount);
+    private boolean isLastRaw(int position) {
+        // Uses the adapter position: the last mSpanCount items form the last row.
+        return (position >= mItemCount - mSpanCount);
     }
 
     /**
