@@ -6,7 +6,7 @@ import app.network.ApiSubscriber;
 import com.zd.kids.DataBean.CommonStatusDataBean;
 import com.zd.kids.ui.activity.InputCodeActivity;
 import com.zd.kids.ui.activity.MainTypeActivity;
-import app.storage.SpUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * Stores the jwt from a login reply, then opens MainTypeActivity. Uses the no-argument
@@ -30,7 +30,7 @@ public class LoginSuccessCallback extends ApiSubscriber {
         CommonStatusDataBean statusDataBean = (CommonStatusDataBean) o;
         // RegisterObserver writes the same "GAPSK_AI_QM" name and "jwt" key. Both must stay in
         // step.
-        SpUtils preferences = SpUtils.getInstance("GAPSK_AI_QM");
+        SPUtils preferences = SPUtils.getInstance("GAPSK_AI_QM");
         preferences.put("jwt", statusDataBean.getJwt());
         Intent intent = new Intent(activity, MainTypeActivity.class);
         activity.startActivity(intent);

@@ -6,7 +6,7 @@ import com.zd.kids.DataBean.BaseDataBean;
 import com.zd.kids.DataBean.CommonStatusDataBean;
 import com.zd.kids.ui.activity.InputCodeActivity;
 import com.zd.kids.ui.activity.RegistSuccActivity;
-import app.storage.SpUtils;
+import com.blankj.utilcode.util.SPUtils;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -39,7 +39,7 @@ public class RegisterObserver implements Observer<Object> {
         // the user on InputCodeActivity.
         if (baseDataBean.getCode() == 200) {
             CommonStatusDataBean statusDataBean = baseDataBean.getData();
-            SpUtils preferences = SpUtils.getInstance("GAPSK_AI_QM");
+            SPUtils preferences = SPUtils.getInstance("GAPSK_AI_QM");
             // Same preference name and key as LoginSuccessCallback.
             preferences.put("jwt", statusDataBean.getJwt());
             Intent intent = new Intent(activity, RegistSuccActivity.class);

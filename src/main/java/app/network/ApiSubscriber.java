@@ -6,7 +6,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.NetworkUtils;
-import app.storage.SpUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.lxj.xpopup.core.PopupInfo;
 import com.lxj.xpopup.impl.ConfirmPopupView;
@@ -84,7 +84,7 @@ public abstract class ApiSubscriber<T> implements Observer<T> {
             // For an ApiException, onFailure receives the code, not the message.
             onFailure(exception.code);
             if(exception.code.equals("401")){
-                SpUtils sp = SpUtils.getInstance("GAPSK_AI_QM");
+                SPUtils sp = SPUtils.getInstance("GAPSK_AI_QM");
                 // Clearing jwt here makes HeaderInterceptor send the emptied value from the next
                 // request on. PswError=true tells the login screen why it was opened.
                 sp.put("jwt", "", false);

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.storage.SpUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 import java.io.IOException;
 import java.util.Objects;
@@ -23,10 +23,10 @@ public final class HeaderInterceptor implements Interceptor {
         Request.Builder builder = request.newBuilder();
         // The jwt is read on each request, so a jwt reset after a 401 applies from the next call
         // on.
-        String JWTToken = SpUtils.getInstance("GAPSK_AI_QM").getString("jwt");
+        String JWTToken = SPUtils.getInstance("GAPSK_AI_QM").getString("jwt");
         builder.addHeader("jwt", JWTToken);
         // Falls back to "en" when no Language was saved.
-        String language = SpUtils.getInstance("GAPSK_QM").sp.getString("Language", "en");
+        String language = SPUtils.getInstance("GAPSK_QM").getString("Language", "en");
         builder.addHeader("Accept-Language", language);
 
         return chain.proceed(builder.build());

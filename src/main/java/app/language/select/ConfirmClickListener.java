@@ -3,9 +3,9 @@ package app.language.select;
 import android.view.View;
 
 import app.common.util.LocaleTags;
-import app.storage.SpUtils;
+import com.blankj.utilcode.util.SPUtils;
 
-import core.language.LanguageSwitcher;
+import com.blankj.utilcode.util.LanguageUtils;
 import java.util.Locale;
 
 public class ConfirmClickListener implements View.OnClickListener {
@@ -22,11 +22,11 @@ public class ConfirmClickListener implements View.OnClickListener {
         //重新设置语言
         String languageCode = language.code;
         String languageName = language.name;
-        SpUtils.getInstance("GAPSK_QM").put("LanguageName",languageName,false);
-        SpUtils.getInstance("GAPSK_QM").put("Language", languageCode, false);
+        SPUtils.getInstance("GAPSK_QM").put("LanguageName",languageName,false);
+        SPUtils.getInstance("GAPSK_QM").put("Language", languageCode, false);
         //Set the language
         Locale newLocale = LocaleTags.fromTag(languageCode);
-        LanguageSwitcher.applyLanguage(newLocale, false);
+        LanguageUtils.applyLanguage(newLocale, false);
         // If listener is null this throws before dismiss, leaving the dialog open with the
         // preferences already saved.
         dialog.listener.onLanguageSelected(language);

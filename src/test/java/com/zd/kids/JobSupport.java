@@ -7,10 +7,10 @@ import android.os.Looper;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.storage.SpUtils;
 import app.util.FileUtils;
 import butterknife.internal.DebouncingOnClickListener;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -27,6 +27,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.Scanner;
 import java.util.function.BooleanSupplier;
 
@@ -53,7 +54,9 @@ public abstract class JobSupport {
             System.setProperty("kids.api.url", base());
         }
         // Each test has a new application and preferences; the click gates are static.
-        SpUtils.instances.clear();
+        Field preferences = SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+        preferences.setAccessible(true);
+        ((Map<?, ?>) preferences.get(null)).clear();
         FileUtils.lastClickTime = 0;
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
@@ -124,8 +127,8 @@ public abstract class JobSupport {
                 "birthday", "1400000000", "email", "kiki@example.com");
         assertEquals(reply.toString(), 200, reply.get("code").getAsInt());
         String jwt = reply.getAsJsonObject("data").get("jwt").getAsString();
-        SpUtils.getInstance("GAPSK_AI_QM").put("jwt", jwt, true);
-        SpUtils.getInstance("GAPSK_QM").put("Language", "en", true);
+        SPUtils.getInstance("GAPSK_AI_QM").put("jwt", jwt, true);
+        SPUtils.getInstance("GAPSK_QM").put("Language", "en", true);
         return jwt;
     }
 }

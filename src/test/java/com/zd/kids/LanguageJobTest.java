@@ -29,7 +29,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.language.select.SelectLanguageDialog;
 import app.network.ApiService;
 import app.network.DataRepository;
-import app.storage.SpUtils;
+import com.blankj.utilcode.util.SPUtils;
 import okhttp3.OkHttpClient;
 
 public class LanguageJobTest extends ShellSupport {
@@ -58,8 +58,8 @@ public class LanguageJobTest extends ShellSupport {
             rows.getChildAt(1).findViewById(R.id.root_view).performClick();
             dialog.findViewById(R.id.bt_confirm).performClick();
 
-            assertEquals("th", SpUtils.getInstance("GAPSK_QM").getString("Language"));
-            assertEquals("ไทย", SpUtils.getInstance("GAPSK_QM").getString("LanguageName"));
+            assertEquals("th", SPUtils.getInstance("GAPSK_QM").getString("Language"));
+            assertEquals("ไทย", SPUtils.getInstance("GAPSK_QM").getString("LanguageName"));
             waitFor("the Thai locale", () -> new Locale("th").equals(Utils.getApp().getResources().getConfiguration().getLocales().get(0)));
 
             WelcomeActivity welcome = next(splash, WelcomeActivity.class);
@@ -83,7 +83,7 @@ public class LanguageJobTest extends ShellSupport {
         waitFor("the language rows", () -> dialog.recyclerView.getChildCount() == 5);
         dialog.recyclerView.getChildAt(2).findViewById(R.id.root_view).performClick();
         dialog.findViewById(R.id.bt_confirm).performClick();
-        assertEquals("id", SpUtils.getInstance("GAPSK_QM").getString("Language"));
+        assertEquals("id", SPUtils.getInstance("GAPSK_QM").getString("Language"));
         assertTrue(main.isFinishing());
         ShadowApplication app = Shadows.shadowOf(RuntimeEnvironment.getApplication());
         waitFor("the relaunch", () -> app.peekNextStartedActivity() != null);

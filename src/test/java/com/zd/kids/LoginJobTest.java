@@ -16,14 +16,14 @@ import com.zd.kids.ui.activity.WelcomeActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-import app.storage.SpUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 public class LoginJobTest extends ShellSupport {
 
     @Test
     public void loginWithTheSentCodeOpensTheMainScreenAndAWrongCodeStays() throws Exception {
         registered("YF1001", "91234567");
-        SpUtils.getInstance("GAPSK_AI_QM").put("jwt", "", true);
+        SPUtils.getInstance("GAPSK_AI_QM").put("jwt", "", true);
 
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         tap(welcome, R.id.tv_login);
@@ -41,12 +41,12 @@ public class LoginJobTest extends ShellSupport {
         tap(codeScreen, R.id.tv_next);
         waitFor("the server's message", () -> "The verification code is wrong".equals(toast()));
         assertFalse(codeScreen.isFinishing());
-        assertEquals("", SpUtils.getInstance("GAPSK_AI_QM").getString("jwt"));
+        assertEquals("", SPUtils.getInstance("GAPSK_AI_QM").getString("jwt"));
 
         ((EditText) codeScreen.findViewById(R.id.view_code_input)).setText(sent);
         tap(codeScreen, R.id.tv_next);
         next(codeScreen, MainTypeActivity.class);
-        String jwt = SpUtils.getInstance("GAPSK_AI_QM").getString("jwt");
+        String jwt = SPUtils.getInstance("GAPSK_AI_QM").getString("jwt");
         JsonObject profile = call("inspire/get_profile", jwt);
         assertEquals(profile.toString(), 200, profile.get("code").getAsInt());
         assertEquals(profile.toString(), "91234567", profile.getAsJsonObject("data").get("mobile").getAsString());

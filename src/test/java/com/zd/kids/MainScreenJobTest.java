@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
-import app.storage.SpUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 /** Job 8: the main screen shows the profile and the group tiles; a bought tile opens its series. */
 public class MainScreenJobTest extends JobSupport {
@@ -39,6 +39,6 @@ public class MainScreenJobTest extends JobSupport {
         Intent next = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(BookSeriesListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("1", next.getStringExtra("GROUP_ID_KEY"));
-        assertEquals("1,0", SpUtils.getInstance("GAPSK_AI_QM").getString("GROUP_ID"));
+        assertEquals("1,0", SPUtils.getInstance("GAPSK_AI_QM").getString("GROUP_ID"));
     }
 }

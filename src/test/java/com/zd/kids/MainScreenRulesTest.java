@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import java.util.List;
 
 import app.callback.MainTypeStatusObserver;
-import app.storage.SpUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 /** The main screen's tiles: painted by the group's title, and a group not bought offers its options. */
 public class MainScreenRulesTest extends BrowseSupport {
@@ -54,7 +54,7 @@ public class MainScreenRulesTest extends BrowseSupport {
         assertEquals(View.GONE, main.findViewById(R.id.ll_video).getVisibility());
         main.llStatus2.performClick();
         assertNull(Shadows.shadowOf(main).getNextStartedActivity());
-        assertEquals("", SpUtils.getInstance("GAPSK_AI_QM").getString("GROUP_ID"));
+        assertEquals("", SPUtils.getInstance("GAPSK_AI_QM").getString("GROUP_ID"));
         View popup = (View) main.findViewById(R.id.tv_buy).getParent();
         assertEquals("綻放", ((TextView) popup.findViewById(R.id.tv_name)).getText().toString());
         main.findViewById(R.id.tv_buy).performClick();

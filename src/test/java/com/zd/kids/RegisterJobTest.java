@@ -40,7 +40,7 @@ import java.io.OutputStream;
 import java.net.URL;
 import java.util.GregorianCalendar;
 
-import app.storage.SpUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 public class RegisterJobTest extends ShellSupport {
 
@@ -102,7 +102,7 @@ public class RegisterJobTest extends ShellSupport {
         tap(codeScreen, R.id.tv_next);
         waitFor("the refusal", () -> !loading(codeScreen));
         assertFalse(codeScreen.isFinishing());
-        assertEquals("", SpUtils.getInstance("GAPSK_AI_QM").getString("jwt"));
+        assertEquals("", SPUtils.getInstance("GAPSK_AI_QM").getString("jwt"));
         code.setText(sent);
         tap(codeScreen, R.id.tv_next);
         RegistSuccActivity success = next(codeScreen, RegistSuccActivity.class);
@@ -110,7 +110,7 @@ public class RegisterJobTest extends ShellSupport {
         started(success, MainTypeActivity.class);
 
         // The server keeps the new child, with the photo, birthday and country entered.
-        String jwt = SpUtils.getInstance("GAPSK_AI_QM").getString("jwt");
+        String jwt = SPUtils.getInstance("GAPSK_AI_QM").getString("jwt");
         JsonObject reply = call("inspire/get_profile", jwt);
         assertEquals(reply.toString(), 200, reply.get("code").getAsInt());
         JsonObject child = reply.getAsJsonObject("data");

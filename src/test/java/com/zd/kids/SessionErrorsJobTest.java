@@ -23,19 +23,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import app.storage.SpUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 public class SessionErrorsJobTest extends ShellSupport {
 
     @Test
     public void sessionEndServerMessageAndOfflineNotice() throws Exception {
         // A jwt the server does not know: code 401 clears it and brings back the login screen.
-        SpUtils.getInstance("GAPSK_AI_QM").put("jwt", "0123456789abcdef", true);
-        SpUtils.getInstance("GAPSK_QM").put("Language", "en", true);
+        SPUtils.getInstance("GAPSK_AI_QM").put("jwt", "0123456789abcdef", true);
+        SPUtils.getInstance("GAPSK_QM").put("Language", "en", true);
         MainTypeActivity main = Robolectric.buildActivity(MainTypeActivity.class).setup().get();
         Intent again = started(main, InputLoginMobileActivity.class);
         assertTrue(again.getBooleanExtra("PswError", false));
-        assertEquals("", SpUtils.getInstance("GAPSK_AI_QM").getString("jwt"));
+        assertEquals("", SPUtils.getInstance("GAPSK_AI_QM").getString("jwt"));
         waitFor("the server's message", () -> "Please log in again".equals(toast()));
         InputLoginMobileActivity login = Robolectric.buildActivity(InputLoginMobileActivity.class, again).setup().get();
         assertEquals(View.VISIBLE, login.findViewById(R.id.tv_tips).getVisibility());

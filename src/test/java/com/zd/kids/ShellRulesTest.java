@@ -48,7 +48,7 @@ import app.language.select.Language;
 import app.language.select.SelectLanguageDialog;
 import app.network.ApiSubscriber;
 import app.network.LoginManager;
-import app.storage.SpUtils;
+import com.blankj.utilcode.util.SPUtils;
 import app.support.StringBuilderUtils;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -155,9 +155,9 @@ public class ShellRulesTest extends ShellSupport {
         assertEquals("[failure 403]", through(envelope("{code: 403, message: 'Used already'}")).toString());
         assertEquals("Used already", toast());
         // 401 without a screen: the jwt is cleared, and no login screen opens.
-        SpUtils.getInstance("GAPSK_AI_QM").put("jwt", "abc", true);
+        SPUtils.getInstance("GAPSK_AI_QM").put("jwt", "abc", true);
         assertEquals("[failure 401]", through(envelope("{code: 401, message: 'Please log in again'}")).toString());
-        assertEquals("", SpUtils.getInstance("GAPSK_AI_QM").getString("jwt"));
+        assertEquals("", SPUtils.getInstance("GAPSK_AI_QM").getString("jwt"));
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         // Server out of reach on a working network.
         assertEquals("[failure refused]", through(Observable.error(new ConnectException("refused"))).toString());
@@ -197,7 +197,7 @@ public class ShellRulesTest extends ShellSupport {
         waitFor("simplified Chinese", () -> Locale.SIMPLIFIED_CHINESE.equals(Utils.getApp().getResources().getConfiguration().getLocales().get(0)));
         assertEquals("zh-hant", confirmed(4).code);
         waitFor("traditional Chinese", () -> Locale.TRADITIONAL_CHINESE.equals(Utils.getApp().getResources().getConfiguration().getLocales().get(0)));
-        assertEquals("中文繁體", SpUtils.getInstance("GAPSK_QM").getString("LanguageName"));
+        assertEquals("中文繁體", SPUtils.getInstance("GAPSK_QM").getString("LanguageName"));
     }
 
     @Test

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
-import app.storage.SpUtils;
+import com.blankj.utilcode.util.SPUtils;
 
 /** Job 16: the bottom bar's guide entry lists the chosen group's tutorial videos; a tap plays one. */
 public class TutorialVideosJobTest extends BrowseSupport {
@@ -22,7 +22,7 @@ public class TutorialVideosJobTest extends BrowseSupport {
     public void listsGroupTutorialsAndPlaysOne() throws Exception {
         registered("YF1001", "91234567");
         // The first group was chosen on the main screen before.
-        SpUtils.getInstance("GAPSK_AI_QM").put("GROUP_ID", "1,0");
+        SPUtils.getInstance("GAPSK_AI_QM").put("GROUP_ID", "1,0");
         MainTypeActivity main = Robolectric.buildActivity(MainTypeActivity.class).setup().get();
         main.findViewById(R.id.ll_video).performClick();
         Intent intent = Shadows.shadowOf(main).getNextStartedActivity();

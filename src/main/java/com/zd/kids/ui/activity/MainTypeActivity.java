@@ -24,7 +24,7 @@ import app.language.select.SelectLanguageDialog;
 import app.network.ApiService;
 import app.network.DataRepository;
 import app.network.LoginManager;
-import app.storage.SpUtils;
+import com.blankj.utilcode.util.SPUtils;
 import app.support.StringBuilderUtils;
 
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public class MainTypeActivity extends BaseActivity {
         for (MainGroupDataBean bean : groupList) {
             if (GROUP_TITLES[position].equals(bean.getTitle())) {
                 if (bean.isGroup_buy()) {
-                    SpUtils.getInstance("GAPSK_AI_QM").put("GROUP_ID", bean.getId() + "," + position);
+                    SPUtils.getInstance("GAPSK_AI_QM").put("GROUP_ID", bean.getId() + "," + position);
                     Intent intent = new Intent(this, BookSeriesListActivity.class);
                     intent.putExtra("GROUP_ID_KEY", bean.getId());
                     startActivity(intent);

@@ -9,7 +9,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.storage.SpUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.gyf.immersionbar.BarHide;
 import com.gyf.immersionbar.ImmersionBar;
 import com.permissionx.guolindev.PermissionX;
@@ -120,12 +120,12 @@ public class SplashActivity extends BaseActivity {
      * to it.
      */
     public final void enterApp() {
-        String language = SpUtils.getInstance("GAPSK_QM").sp.getString("Language", "");
+        String language = SPUtils.getInstance("GAPSK_QM").getString("Language", "");
         if (TextUtils.isEmpty(language)) {
             showAgreementDialog();
             return;
         }
-        String jwtToken = SpUtils.getInstance("GAPSK_AI_QM").getString("jwt");
+        String jwtToken = SPUtils.getInstance("GAPSK_AI_QM").getString("jwt");
         final Intent intent = TextUtils.isEmpty(jwtToken) ? new Intent(this, WelcomeActivity.class) : new Intent(this, MainTypeActivity.class);
         Context context = MyApplication.appContext;
         startActivity(intent);
@@ -138,7 +138,7 @@ public class SplashActivity extends BaseActivity {
      */
     @SuppressLint("CheckResult")
     public final void delayedEnter() {
-        String language = SpUtils.getInstance("GAPSK_QM").sp.getString("Language", "");
+        String language = SPUtils.getInstance("GAPSK_QM").getString("Language", "");
         if(!TextUtils.isEmpty(language)) {
             Observable.timer(1500L, TimeUnit.MILLISECONDS)
                     .observeOn(AndroidSchedulers.mainThread())

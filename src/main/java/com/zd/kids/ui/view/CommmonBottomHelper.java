@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.storage.SpUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.zd.kids.R;
 import com.zd.kids.ui.activity.CalendarActivity;
 import com.zd.kids.ui.activity.HelpActivity;
@@ -31,7 +31,7 @@ public class CommmonBottomHelper implements View.OnClickListener {
         this.context =context;
         this.viewBottom = viewBottom;
         // Stored as "groupId,groupPosition"
-        String deviceData = SpUtils.getInstance("GAPSK_AI_QM").getString("GROUP_ID");
+        String deviceData = SPUtils.getInstance("GAPSK_AI_QM").getString("GROUP_ID");
         if (!TextUtils.isEmpty(deviceData)){
             String[] split = deviceData.split(",");
             // Only a value with exactly one comma is used; otherwise groupId and groupPosition

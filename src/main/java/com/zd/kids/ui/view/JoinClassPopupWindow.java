@@ -14,7 +14,8 @@ import com.zd.kids.R;
 import com.zd.kids.ui.activity.JoinClassComputerActivity;
 
 import app.kids.main.ui.popup.PopupCloseListener;
-import common.helper.util.AppUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.blankj.utilcode.util.AppUtils;
 import app.common.AppConfig;
 import java.util.Objects;
 
@@ -98,12 +99,12 @@ public class JoinClassPopupWindow extends BottomPopupView {
                     context.startActivity(intent);
                 } catch (Exception e) {
                     transferToGooglePlay();
-                    ToastUtils.showLong(AppUtils.getString(2131755303));
+                    ToastUtils.showLong(StringUtils.getString(2131755303));
                 }
 
             }else {
                 transferToGooglePlay();
-                ToastUtils.showLong(AppUtils.getString(2131755303));
+                ToastUtils.showLong(StringUtils.getString(2131755303));
             }
             // Dismissed on every path, including after the store fallback.
             dismiss();

@@ -10,9 +10,9 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.zd.kids.R;
 
-import app.device.input.util.SoftInputUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import app.util.FileUtils;
-import common.helper.util.AppUtils;
+import com.blankj.utilcode.util.StringUtils;
 import app.kids.main.ui.popup.SendEmailCancelListener;
 
 /**
@@ -47,13 +47,13 @@ public class SendEmailPopupWindow extends CenterPopupView {
         findViewById(R.id.btn_cancel).setOnClickListener(new SendEmailCancelListener(this));
         findViewById(R.id.btn_confirm).setOnClickListener(v -> {
             // The keyboard is hidden on every tap, whether or not the address passes.
-            SoftInputUtils.hideSoftInput(v);
+            KeyboardUtils.hideSoftInput(v);
             // Text is taken exactly as typed. isValidEmail alone decides whether it passes.
             String email=ed_email.getText().toString();
             if (!FileUtils.isValidEmail(email))
             {
                 // Invalid input shows a toast and leaves the dialog open for another try.
-                ToastUtils.showShort(AppUtils.getString(2131755182));
+                ToastUtils.showShort(StringUtils.getString(2131755182));
                 return;
             }
             // The dialog does not dismiss itself on success, so the callback has to do so if

@@ -10,7 +10,7 @@ import com.lxj.xpopup.core.PopupInfo;
 import com.zd.kids.DataBean.TestTrainWordResultDataBean;
 import com.zd.kids.R;
 
-import common.helper.util.AppUtils;
+import com.blankj.utilcode.util.StringUtils;
 import f.t.a.c.d.CloseClickListener;
 import f.t.a.c.d.ConfirmClickListener;
 
@@ -69,7 +69,7 @@ public class TestWordRecordPopupWindow extends BasePopupView {
 
             findViewById(R.id.img_close).setOnClickListener(new CloseClickListener(TestWordRecordPopupWindow.this));
 
-            tv_title.setText(AppUtils.getString(R.string.text_no_record));
+            tv_title.setText(StringUtils.getString(R.string.text_no_record));
 
             img_tag.setImageResource(R.mipmap.img_no_record_tag);
 

@@ -11,7 +11,7 @@ import app.network.DataRepository;
 import app.network.LoginManager;
 import app.support.StringBuilderUtils;
 import app.util.FileUtils;
-import common.helper.util.AppUtils;
+import com.blankj.utilcode.util.StringUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,7 +31,7 @@ public final class b_2 implements View.OnClickListener {
     public final void onClick(View v) {
         String email = popup.ed_email.getText().toString();
         if (!FileUtils.isValidEmail(email)) {
-            ToastUtils.showShort(AppUtils.getString(R.string.input_correct_email));
+            ToastUtils.showShort(StringUtils.getString(R.string.input_correct_email));
             return;
         }
         Map<String, String> map = new HashMap<>();
