@@ -2,13 +2,11 @@ package app.callback;
 
 import android.content.Context;
 
-import app.common.AppConfig;
 import app.network.ApiSubscriber;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zd.kids.ui.activity.TestTrainActivity;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
  * Puts the test fragment into test mode using paths from the activity, then adds the words.
@@ -33,7 +31,6 @@ public class TestTrainListCallback extends ApiSubscriber {
         activity.testFragment.resultPath = activity.resultPath;
         // An empty result only raises a toast. The words are still appended afterwards.
         if (activity.wordList == null || wordList.size() <= 0) {
-            Objects.requireNonNull(AppConfig.getInstance());
             ToastUtils.showShort("數據有誤請聯系工作人員");
         }
         activity.wordList.addAll(wordList);

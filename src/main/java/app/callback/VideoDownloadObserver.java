@@ -10,7 +10,6 @@ import com.zd.kids.ui.activity.VideoRecordActivity;
 
 import java.io.File;
 
-import app.common.AppConfig;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
@@ -47,7 +46,6 @@ public class VideoDownloadObserver implements Observer {
     @Override
     public void onError(Throwable e_error) {
         activity.llProgress.setVisibility(View.GONE);
-        AppConfig.getInstance();
         ToastUtils.showShort(activity.getString(R.string.text_down_online_file_fail));
         // A failed download closes the recording screen.
         activity.finish();

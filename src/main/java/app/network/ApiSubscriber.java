@@ -13,14 +13,12 @@ import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.zd.kids.ui.activity.InputLoginMobileActivity;
 
-import app.common.AppConfig;
 import app.util.LogUtils;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 import retrofit2.HttpException;
 
 import java.net.ConnectException;
-import java.util.Objects;
 
 /**
  * Base class for API callbacks. onSuccess gets the data, and onFailure gets the error code or
@@ -62,7 +60,6 @@ public abstract class ApiSubscriber<T> implements Observer<T> {
                 view.isHideCancel = true;
                 view.show();
             }else {
-                Objects.requireNonNull(AppConfig.getInstance());
                 ToastUtils.showShort("您的網絡連線不穩定，請確保連線至網絡，然後再試一次");
             }
 
@@ -97,7 +94,6 @@ public abstract class ApiSubscriber<T> implements Observer<T> {
             // The message is only toasted when it is non-empty, so the offline "1001" error adds
             // no second toast.
             if(!TextUtils.isEmpty(exception.message)){
-                Objects.requireNonNull(AppConfig.getInstance());
                 ToastUtils.showShort(exception.message);
             }
         }else {//非自定义的异常，可以根据不同的异常类型来提醒用户
@@ -109,7 +105,6 @@ public abstract class ApiSubscriber<T> implements Observer<T> {
             }else {
                 String message = null;
                 if(e instanceof ConnectException){
-                    Objects.requireNonNull(AppConfig.getInstance());
                     message = "網絡異常，請聯系工作人員";
 
                     ToastUtils.showShort(message);
@@ -118,13 +113,11 @@ public abstract class ApiSubscriber<T> implements Observer<T> {
                     HttpException exception = (HttpException) e;
                     message = exception.message();
                     if(!TextUtils.isEmpty(message)){
-                        Objects.requireNonNull(AppConfig.getInstance());
                         ToastUtils.showShort(message);
                     }
                 }else {
                     LogUtils.logIfNotEmpty("isConnected", "=====makeTextShow=====");
                     message = e.getMessage();
-                    Objects.requireNonNull(AppConfig.getInstance());
                     ToastUtils.showShort(message);
                 }
             }

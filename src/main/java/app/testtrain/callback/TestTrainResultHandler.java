@@ -9,7 +9,6 @@ import com.zd.kids.ui.fragment.TestTrainFragment;
 import com.zd.kids.ui.view.TestWordRecordPopupWindow;
 
 import app.network.ApiSubscriber;
-import app.common.AppConfig;
 
 public class TestTrainResultHandler extends ApiSubscriber<BaseDataBean> {
   public final TestTrainFragment testTrainFragment;
@@ -24,7 +23,6 @@ public class TestTrainResultHandler extends ApiSubscriber<BaseDataBean> {
     // Both outcomes replace the loading view that TestTrainLoadObserver shows before the request.
     testTrainFragment.loadService.showCallback(SuccessCallback.class);
     // Failure is reported only by this toast, and message is not shown.
-    AppConfig.getInstance();
     ToastUtils.showShort("AI\u6e2c\u8a66\u5931\u6557\uff0c\u8acb\u806f\u7cfb\u5de5\u4f5c\u4eba\u54e1");
   }
 

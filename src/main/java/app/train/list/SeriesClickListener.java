@@ -7,9 +7,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.zd.kids.DataBean.BookSeriesListDataBean;
 import com.zd.kids.ui.activity.BookUnitActivity;
 
-import java.util.Objects;
 
-import app.common.AppConfig;
 
 /**
  * Opens the unit list for a series only when its category status is true. Otherwise it shows a
@@ -32,7 +30,6 @@ public class SeriesClickListener implements View.OnClickListener {
 			intent.putExtra("CATEGORY_ID_KEY", series.getId());
 			adapter.getContext().startActivity(intent);
 		} else {
-			Objects.requireNonNull(AppConfig.getInstance());
 			ToastUtils.showShort("\u8acb\u806f\u7d61\u8ab2\u7a0b\u9867\u554f\u6fc0\u6d3b");
 		}
 	}

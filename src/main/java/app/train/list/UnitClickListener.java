@@ -9,9 +9,7 @@ import com.zd.kids.DataBean.BookUnitDataBean;
 import com.zd.kids.ui.activity.TestTrainActivity;
 import com.zd.kids.ui.activity.TrainTypeListActivity;
 
-import java.util.Objects;
 
-import app.common.AppConfig;
 
 /**
  * Opens the screen for one unit row. The target depends on the item type and, for type 1, on the
@@ -43,10 +41,8 @@ public final class UnitClickListener implements View.OnClickListener {
                 adapter.getContext().startActivity(intent);
             } else if ("2".equals(item.getAssessState())) {
                 // requireNonNull throws before the toast if getInstance() returns null.
-                Objects.requireNonNull(AppConfig.getInstance());
                 ToastUtils.showShort(StringUtils.getString(2131755302));
             } else if ("3".equals(item.getAssessState())) {
-                Objects.requireNonNull(AppConfig.getInstance());
                 ToastUtils.showShort(StringUtils.getString(2131755377));
             }
         } else {

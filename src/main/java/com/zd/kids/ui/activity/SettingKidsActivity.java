@@ -24,7 +24,6 @@ import com.lxj.xpopup.impl.ConfirmPopupView;
 import com.zd.kids.R;
 import com.zd.kids.ui.view.SelectPicTypePopupWindow;
 
-import app.common.AppConfig;
 import app.kids.core.common.ImageConfig;
 import app.media.image.util.ImageLoader;
 import app.callback.SettingKidsSubmitListener;
@@ -123,7 +122,6 @@ public class SettingKidsActivity extends BaseActivity {
                     // tipId, which Java requires before the toast below.
                     break;
                 }
-                AppConfig.getInstance();
                 ToastUtils.showShort(getString(tipId));
                 break;
             }

@@ -10,7 +10,6 @@ import butterknife.internal.Utils;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.zd.kids.R;
-import app.common.AppConfig;
 
 /**
  * Binds TestTrainActivity's views. The start button's click logic is written inline in its
@@ -36,7 +35,6 @@ public class TestTrainActivity_ViewBinding implements Unbinder {
         TestTrainActivity activity = target;
         // With an empty dataList only a toast appears, and the start layout stays visible.
         if (activity.wordList.size() == 0) {
-          AppConfig.getInstance();
           ToastUtils.showShort(activity.getString(R.string.empty_data));
         } else {
           // Back and start are hidden before the training fragment is added.

@@ -25,7 +25,6 @@ import com.zlw.main.recorderlib.RecordManager;
 import com.zlw.main.recorderlib.recorder.RecordHelper;
 import com.zlw.main.recorderlib.recorder.RecordService;
 
-import app.common.AppConfig;
 import app.common.AppConstants;
 import app.media.image.util.ImageLoader;
 import app.network.DataRepository;
@@ -251,10 +250,7 @@ public class TrainWordFragment extends BaseFragment {
                     return;
                 }
                 if (TextUtils.isEmpty(audioPath)) {
-                    AppConfig appConfig = AppConfig.getInstance();
-                    String string = getString(R.string.origin_audio_error);
-                    Objects.requireNonNull(appConfig);
-                    ToastUtils.showShort(string);
+                    ToastUtils.showShort(getString(R.string.origin_audio_error));
                     return;
                 }
                 playingOrigin = true;

@@ -16,8 +16,6 @@ import com.zd.kids.ui.activity.JoinClassComputerActivity;
 import app.kids.main.ui.popup.PopupCloseListener;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.AppUtils;
-import app.common.AppConfig;
-import java.util.Objects;
 
 /**
  * Bottom sheet with two ways into a class: the live app through a deep link built from serial and
@@ -53,14 +51,12 @@ public class JoinClassPopupWindow extends BottomPopupView {
 
                 if (intent.resolveActivity(context.getPackageManager())== null)
                 {
-                    Objects.requireNonNull(AppConfig.getInstance());
                     ToastUtils.showShort("请安装google play");
                     return;
                 }
             }
             context.startActivity(intent);
         } catch (Exception e) {
-            Objects.requireNonNull(AppConfig.getInstance());
             ToastUtils.showShort("请安装google play");
         }
     }
