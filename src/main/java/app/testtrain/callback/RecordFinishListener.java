@@ -7,9 +7,9 @@ import com.zd.kids.ui.fragment.TrainWordFragment;
 
 import java.io.File;
 
-import app.recorder.listener.RecordResultCallback;
+import com.zlw.main.recorderlib.recorder.listener.RecordResultListener;
 
-public class RecordFinishListener implements RecordResultCallback {
+public class RecordFinishListener implements RecordResultListener {
   public final TrainWordFragment fragment;
 
   public RecordFinishListener(TrainWordFragment fragment) {

@@ -2,9 +2,9 @@ package app.testtrain.callback;
 
 import com.zd.kids.ui.fragment.TrainWordFragment;
 
-import app.recorder.listener.WaveDataCallback;
+import com.zlw.main.recorderlib.recorder.listener.RecordDataListener;
 
-public class WaveDataListener implements WaveDataCallback {
+public class WaveDataListener implements RecordDataListener {
   public final TrainWordFragment fragment;
 
   public WaveDataListener(TrainWordFragment fragment) {

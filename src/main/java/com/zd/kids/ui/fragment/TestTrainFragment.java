@@ -9,7 +9,8 @@ import androidx.cardview.widget.CardView;
 
 import butterknife.BindView;
 
-import app.base.core.image.ImageLoader;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
 import app.testtrain.callback.LoadWordResultObserver;
 import app.testtrain.callback.ReadFileContent;
 import app.testtrain.callback.ReadFileStream;
@@ -188,8 +189,8 @@ public class TestTrainFragment extends BaseFragment {
                 } catch (Throwable e) {
                     // throwIfFatal runs before onError. Any other failure reaches the caller as a
                     // NullPointerException whose cause is the original error.
-                    ImageLoader.throwIfFatal(e);
-                    ImageLoader.onError(e);
+                    Exceptions.throwIfFatal(e);
+                    RxJavaPlugins.onError(e);
                     NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     npe.initCause(e);
                     throw npe;
@@ -208,8 +209,8 @@ public class TestTrainFragment extends BaseFragment {
                     throw e;
                 } catch (Throwable e) {
                     // Same error handling as the test-mode branch above.
-                    ImageLoader.throwIfFatal(e);
-                    ImageLoader.onError(e);
+                    Exceptions.throwIfFatal(e);
+                    RxJavaPlugins.onError(e);
                     NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
                     npe.initCause(e);
                     throw npe;
