@@ -7,8 +7,6 @@ import com.lxj.xpopup.core.CenterPopupView;
 import com.lxj.xpopup.core.PopupInfo;
 import com.zd.kids.R;
 
-import f.t.a.c.d.a;
-
 public class DownPopupWindow extends CenterPopupView {
 
     public DownPopupWindow(Context context) {
@@ -37,7 +35,7 @@ public class DownPopupWindow extends CenterPopupView {
         ed_email = findViewById(R.id.ed_email);
         // Commit and exit are handled by separate listener classes, and each one receives this
         // popup.
-        findViewById(R.id.tv_commit).setOnClickListener(new f.t.a.c.d.b_2(this));
-        findViewById(R.id.tv_exit).setOnClickListener(new a(this));
+        findViewById(R.id.tv_commit).setOnClickListener(new DownCommitListener(this));
+        findViewById(R.id.tv_exit).setOnClickListener(new DownExitListener(this));
     }
 }

@@ -11,8 +11,6 @@ import com.zd.kids.DataBean.TestTrainWordResultDataBean;
 import com.zd.kids.R;
 
 import com.blankj.utilcode.util.StringUtils;
-import f.t.a.c.d.CloseClickListener;
-import f.t.a.c.d.ConfirmClickListener;
 
 import java.util.List;
 

@@ -1,17 +1,16 @@
-package f.t.a.c.d;
+package com.zd.kids.ui.view;
 
 import android.view.View;
 
+import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zd.kids.R;
-import com.zd.kids.ui.view.DownPopupWindow;
 
 import app.network.ApiSubscriber;
 import app.network.DataRepository;
 import app.network.LoginManager;
 import app.support.StringBuilderUtils;
 import app.util.FileUtils;
-import com.blankj.utilcode.util.StringUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,10 +19,10 @@ import java.util.Map;
  * DownPopupWindow's commit: mails to the address entered (send_mail) and closes the popup. An
  * invalid address shows the email tip and leaves the popup open.
  */
-public final class b_2 implements View.OnClickListener {
+public final class DownCommitListener implements View.OnClickListener {
     public final DownPopupWindow popup;
 
-    public b_2(DownPopupWindow popup) {
+    public DownCommitListener(DownPopupWindow popup) {
         this.popup = popup;
     }
 

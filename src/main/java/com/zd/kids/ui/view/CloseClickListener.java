@@ -1,8 +1,6 @@
-package f.t.a.c.d;
+package com.zd.kids.ui.view;
 
 import android.view.View;
-
-import com.zd.kids.ui.view.TestWordRecordPopupWindow;
 
 /**
  * The popup's close button: closes the popup and the test screen under it.

@@ -1,16 +1,14 @@
-package f.t.a.c.d;
+package com.zd.kids.ui.view;
 
 import android.view.View;
-
-import com.zd.kids.ui.view.DownPopupWindow;
 
 /**
  * DownPopupWindow's exit: closes the popup.
  */
-public final class a implements View.OnClickListener {
+public final class DownExitListener implements View.OnClickListener {
     public final DownPopupWindow popup;
 
-    public a(DownPopupWindow popup) {
+    public DownExitListener(DownPopupWindow popup) {
         this.popup = popup;
     }
 

@@ -1,11 +1,10 @@
-package f.t.a.c.d;
+package com.zd.kids.ui.view;
 
 import android.content.Intent;
 import android.view.View;
 
 import com.google.gson.Gson;
 import com.zd.kids.ui.activity.TrainResultActivity;
-import com.zd.kids.ui.view.TestWordRecordPopupWindow;
 
 /**
  * The popup's confirm button. With results (isOk false) it opens TrainResultActivity on them;
