@@ -4,7 +4,7 @@ import com.zd.kids.DataBean.BaseDataBean;
 import com.zd.kids.DataBean.TrainTypeDataBean;
 import com.zd.kids.DataBean.TrainWordDataBean;
 
-import app.support.StringBuilderUtils;
+import app.support.SubscribeUtils;
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * Entry point for these calls. Each method gets the call from the shared DataRepository and passes
- * it with the subscriber to StringBuilderUtils.subscribe.
+ * it with the subscriber to SubscribeUtils.subscribe.
  */
 public class LoginManager {
 
@@ -39,13 +39,13 @@ public class LoginManager {
         DataRepository repository = DataRepository.getInstance();
         Observable<BaseDataBean<TrainWordDataBean>> dataBeanDisposable = repository
                 .apiService.getWord(newwordid);
-        StringBuilderUtils.subscribe(this, dataBeanDisposable, subscriber);
+        SubscribeUtils.subscribe(this, dataBeanDisposable, subscriber);
     }
     public void getList(String unitid, final ApiSubscriber<TrainTypeDataBean> subscriber){
         DataRepository repository = DataRepository.getInstance();
         Observable<BaseDataBean<TrainTypeDataBean>> dataBeanDisposable = repository
                 .apiService.getList(unitid);
-        StringBuilderUtils.subscribe(this, dataBeanDisposable, subscriber);
+        SubscribeUtils.subscribe(this, dataBeanDisposable, subscriber);
     }
     public void sendLoginSms(String mobile,
                              String countryid,
@@ -53,7 +53,7 @@ public class LoginManager {
         DataRepository repository = DataRepository.getInstance();
         Observable<BaseDataBean<String>> dataBeanDisposable = repository
                 .apiService.sendLoginSms(mobile,countryid);
-        StringBuilderUtils.subscribe(this, dataBeanDisposable, subscriber);
+        SubscribeUtils.subscribe(this, dataBeanDisposable, subscriber);
     }
 
     //領取代碼
@@ -63,7 +63,7 @@ public class LoginManager {
         DataRepository repository = DataRepository.getInstance();
         Observable<BaseDataBean<String>> dataBeanDisposable = repository
                 .apiService.sendSms(mobile,countryid);
-        StringBuilderUtils.subscribe(this, dataBeanDisposable, subscriber);
+        SubscribeUtils.subscribe(this, dataBeanDisposable, subscriber);
     }
 
 

@@ -49,7 +49,7 @@ import app.language.select.SelectLanguageDialog;
 import app.network.ApiSubscriber;
 import app.network.LoginManager;
 import com.blankj.utilcode.util.SPUtils;
-import app.support.StringBuilderUtils;
+import app.support.SubscribeUtils;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
@@ -121,7 +121,7 @@ public class ShellRulesTest extends ShellSupport {
     static List<Object> through(Observable<BaseDataBean<Object>> reply) {
         Recorder recorder = new Recorder();
         ShadowToast.reset();
-        StringBuilderUtils.subscribe(LoginManager.getInstance(), reply, recorder);
+        SubscribeUtils.subscribe(LoginManager.getInstance(), reply, recorder);
         waitFor("the reply", () -> !recorder.seen.isEmpty());
         return recorder.seen;
     }

@@ -14,7 +14,7 @@ import app.callback.BookSeriesCallback;
 import app.callback.PicBookSpanSizeLookup;
 import app.network.DataRepository;
 import app.network.LoginManager;
-import app.support.StringBuilderUtils;
+import app.support.SubscribeUtils;
 import app.train.list.BookSeriesAdapter;
 
 import java.util.ArrayList;
@@ -52,6 +52,6 @@ public class BookSeriesListActivity extends BaseActivity {
         adapter.groupId = groupId;
         recyclerView.setAdapter(adapter);
         showLoading();
-        StringBuilderUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getCategory(groupId, new HashMap<>()), new BookSeriesCallback(this, this));
+        SubscribeUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getCategory(groupId, new HashMap<>()), new BookSeriesCallback(this, this));
     }
 }

@@ -9,7 +9,7 @@ import com.zd.kids.R;
 import app.callback.BookUnitCallback;
 import app.network.DataRepository;
 import app.network.LoginManager;
-import app.support.StringBuilderUtils;
+import app.support.SubscribeUtils;
 import app.train.list.UnitAdapter;
 
 import java.util.ArrayList;
@@ -45,6 +45,6 @@ public class BookUnitActivity extends BaseActivity {
     public void onResume() {
         super.onResume();
         showLoading();
-        StringBuilderUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getUnits(adapter.groupId, adapter.categoryId), new BookUnitCallback(this, this));
+        SubscribeUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getUnits(adapter.groupId, adapter.categoryId), new BookUnitCallback(this, this));
     }
 }

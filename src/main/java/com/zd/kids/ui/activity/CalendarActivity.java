@@ -14,7 +14,7 @@ import com.zd.kids.ui.view.JoinClassPopupWindow;
 import app.callback.CalendarCallback;
 import app.network.DataRepository;
 import app.network.LoginManager;
-import app.support.StringBuilderUtils;
+import app.support.SubscribeUtils;
 import app.train.list.TimestampAdapter;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class CalendarActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        StringBuilderUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getBooking(), new CalendarCallback(this, this));
+        SubscribeUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getBooking(), new CalendarCallback(this, this));
     }
 
     /** Shows the lesson at position; a position outside the list keeps the current page. */

@@ -10,7 +10,7 @@ import app.callback.BookCodeBindCallback;
 import app.callback.BookCodeCheckCallback;
 import app.network.DataRepository;
 import app.network.LoginManager;
-import app.support.StringBuilderUtils;
+import app.support.SubscribeUtils;
 
 /**
  * Enters a book's activation code. Without a kidsId the code is checked for a new registration;
@@ -33,10 +33,10 @@ public class InputBookCodeActivity extends BaseActivity {
             String bookCode = etInput.getText().toString();
             showLoading();
             if (TextUtils.isEmpty(kidsId)) {
-                StringBuilderUtils.subscribe(LoginManager.getInstance(),
+                SubscribeUtils.subscribe(LoginManager.getInstance(),
                         DataRepository.getInstance().apiService.checkActiveCode(bookCode), new BookCodeCheckCallback(this, this, bookCode));
             } else {
-                StringBuilderUtils.subscribe(LoginManager.getInstance(),
+                SubscribeUtils.subscribe(LoginManager.getInstance(),
                         DataRepository.getInstance().apiService.addActiveCode(bookCode), new BookCodeBindCallback(this, this));
             }
         });

@@ -19,7 +19,7 @@ import app.callback.ResendCodeCallback;
 import app.callback.SendCodeCallback;
 import app.network.DataRepository;
 import app.network.LoginManager;
-import app.support.StringBuilderUtils;
+import app.support.SubscribeUtils;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -83,7 +83,7 @@ public class InputCodeActivity extends BaseActivity {
     public void submit(String code) {
         showLoading();
         if (login) {
-            StringBuilderUtils.subscribe(LoginManager.getInstance(),
+            SubscribeUtils.subscribe(LoginManager.getInstance(),
                     DataRepository.getInstance().apiService.userLogin(mobile, countryId, code), new LoginSuccessCallback(this));
         } else {
             personInfo.put("code", code);

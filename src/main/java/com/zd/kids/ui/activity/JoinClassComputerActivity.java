@@ -9,7 +9,7 @@ import com.zd.kids.ui.view.SendEmailPopupWindow;
 import app.callback.SendMailCallback;
 import app.network.DataRepository;
 import app.network.LoginManager;
-import app.support.StringBuilderUtils;
+import app.support.SubscribeUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -51,6 +51,6 @@ public class JoinClassComputerActivity extends BaseActivity implements SendEmail
         map.put("email", email);
         map.put("weburl", webPath);
         map.put("passwd", psw);
-        StringBuilderUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.sendMail(map), new SendMailCallback(this, this));
+        SubscribeUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.sendMail(map), new SendMailCallback(this, this));
     }
 }

@@ -25,7 +25,7 @@ import app.network.ApiService;
 import app.network.DataRepository;
 import app.network.LoginManager;
 import com.blankj.utilcode.util.SPUtils;
-import app.support.StringBuilderUtils;
+import app.support.SubscribeUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -87,7 +87,7 @@ public class MainTypeActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        StringBuilderUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getAppState(), new FlagObserver(this, this));
+        SubscribeUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getAppState(), new FlagObserver(this, this));
     }
 
     @Override
@@ -95,8 +95,8 @@ public class MainTypeActivity extends BaseActivity {
         super.onResume();
         ApiService api = DataRepository.getInstance().apiService;
         showLoading();
-        StringBuilderUtils.subscribe(LoginManager.getInstance(), api.getGroups(new HashMap<>()), new MainTypeStatusObserver(this));
-        StringBuilderUtils.subscribe(LoginManager.getInstance(), api.getProfile(), new UserInfoObserver(this, this));
+        SubscribeUtils.subscribe(LoginManager.getInstance(), api.getGroups(new HashMap<>()), new MainTypeStatusObserver(this));
+        SubscribeUtils.subscribe(LoginManager.getInstance(), api.getProfile(), new UserInfoObserver(this, this));
     }
 
     public void onViewClicked(View view) {

@@ -17,7 +17,7 @@ import com.zd.kids.ui.fragment.PicBookFragment;
 import app.callback.PicBookLoadCallback;
 import app.network.DataRepository;
 import app.network.LoginManager;
-import app.support.StringBuilderUtils;
+import app.support.SubscribeUtils;
 import app.train.list.FragmentListAdapter;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class PicBookActivity extends BaseActivity {
     @Override
     public void initData() {
         showLoading();
-        StringBuilderUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getPicBook(unitId), new PicBookLoadCallback(this, this));
+        SubscribeUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getPicBook(unitId), new PicBookLoadCallback(this, this));
     }
 
     /**

@@ -6,7 +6,7 @@ import com.zd.kids.R;
 import app.callback.CountryListCallback;
 import app.network.DataRepository;
 import app.network.LoginManager;
-import app.support.StringBuilderUtils;
+import app.support.SubscribeUtils;
 
 /**
  * Lists the countries from the server in a picker; the pick is returned to the opener with
@@ -27,7 +27,7 @@ public class SelectCityActivity extends BaseActivity {
     @Override
     public void initData() {
         showLoading();
-        StringBuilderUtils.subscribe(LoginManager.getInstance(),
+        SubscribeUtils.subscribe(LoginManager.getInstance(),
                 DataRepository.getInstance().apiService.getCountry(), new CountryListCallback(this, this));
     }
 }

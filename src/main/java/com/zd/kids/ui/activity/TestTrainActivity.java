@@ -14,7 +14,7 @@ import app.callback.TestTrainCallback;
 import app.callback.TestTrainListCallback;
 import app.network.DataRepository;
 import app.network.LoginManager;
-import app.support.StringBuilderUtils;
+import app.support.SubscribeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,10 +60,10 @@ public class TestTrainActivity extends BaseActivity {
         if (getIntent().getBooleanExtra("AI_TEST_KEY", false)) {
             recordDir = getIntent().getStringExtra("GROUP_ID_KEY");
             resultPath = getIntent().getStringExtra("CATEGORY_ID_KEY");
-            StringBuilderUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getAssess(recordDir, resultPath), new TestTrainListCallback(this, this));
+            SubscribeUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getAssess(recordDir, resultPath), new TestTrainListCallback(this, this));
         } else {
             String unitId = getIntent().getStringExtra("UNIT_ID_KEY");
-            StringBuilderUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getTestWord(unitId), new TestTrainCallback(this, this, unitId));
+            SubscribeUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getTestWord(unitId), new TestTrainCallback(this, this, unitId));
         }
     }
 }

@@ -14,7 +14,7 @@ import app.callback.TrainWordCallback;
 import app.callback.TrainWordSelectCallback;
 import app.network.DataRepository;
 import app.network.LoginManager;
-import app.support.StringBuilderUtils;
+import app.support.SubscribeUtils;
 import app.train.list.FragmentListAdapter;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public class TrainWordActivity extends BaseActivity {
         if (getIntent().getBooleanExtra("IS_SCAN_KEY", false)) {
             LoginManager.getInstance().getWord(wordId, new TrainWordSelectCallback(this, this, wordId));
         } else {
-            StringBuilderUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getNewWord(wordId), new TrainWordCallback(this, this, wordId));
+            SubscribeUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getNewWord(wordId), new TrainWordCallback(this, this, wordId));
         }
     }
 }

@@ -13,7 +13,7 @@ import com.zd.kids.R;
 import app.network.ApiSubscriber;
 import app.network.DataRepository;
 import app.network.LoginManager;
-import app.support.StringBuilderUtils;
+import app.support.SubscribeUtils;
 import app.train.list.GuideAdapter;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class UseGuideActivity extends BaseActivity {
         adapter = new GuideAdapter(new ArrayList<>(), groupPosition);
         recyclerView.setAdapter(adapter);
         showLoading();
-        StringBuilderUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getTutorialVideo(getIntent().getStringExtra("groupId")),
+        SubscribeUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getTutorialVideo(getIntent().getStringExtra("groupId")),
                 new ApiSubscriber<UseGuideDataBean>(this) {
                     @Override
                     public void onSuccess(UseGuideDataBean bean) {

@@ -27,7 +27,7 @@ import app.callback.VideoRecordListener;
 import app.callback.WaveDataListener;
 import app.network.DataRepository;
 import app.network.LoginManager;
-import app.support.StringBuilderUtils;
+import app.support.SubscribeUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -123,7 +123,7 @@ public class VideoRecordActivity extends BaseActivity {
             playVideo(videoUrl);
         } else {
             showLoading();
-            StringBuilderUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getVideo(recordId), new RecordVideoCallback(this, this));
+            SubscribeUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getVideo(recordId), new RecordVideoCallback(this, this));
         }
     }
 

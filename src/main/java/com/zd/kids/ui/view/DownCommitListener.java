@@ -9,7 +9,7 @@ import com.zd.kids.R;
 import app.network.ApiSubscriber;
 import app.network.DataRepository;
 import app.network.LoginManager;
-import app.support.StringBuilderUtils;
+import app.support.SubscribeUtils;
 import app.util.FileUtils;
 
 import java.util.HashMap;
@@ -35,7 +35,7 @@ public final class DownCommitListener implements View.OnClickListener {
         }
         Map<String, String> map = new HashMap<>();
         map.put("email", email);
-        StringBuilderUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.sendMail(map),
+        SubscribeUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.sendMail(map),
                 new ApiSubscriber<String>(popup.getContext()) {
                     @Override
                     public void onSuccess(String reply) {

@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Schedulers;
  * Unwraps a call's BaseDataBean with LoginManager.ResultMapper and hands the data to the
  * subscriber, on the same threads as LoginManager.subscribe.
  */
-public class StringBuilderUtils {
+public class SubscribeUtils {
 
     public static <T> void subscribe(LoginManager lm, Observable<BaseDataBean<T>> call, ApiSubscriber<T> sub) {
         LoginManager.ResultMapper<T> mapper = lm.new ResultMapper<>();
