@@ -6,6 +6,7 @@ import app.network.ApiSubscriber;
 import com.blankj.utilcode.util.StringUtils;
 import com.zd.kids.DataBean.BookSeriesDataBean;
 import com.zd.kids.DataBean.BookSeriesListDataBean;
+import com.zd.kids.R;
 import com.zd.kids.ui.activity.BookSeriesListActivity;
 
 import java.util.List;
@@ -34,31 +35,31 @@ public class BookSeriesCallback extends ApiSubscriber {
             // Positions 0 to 4 get fixed titles, backgrounds and images. Items after index 4 keep
             // the server values.
             if (i == 0) {
-                booksDataBean.setTitle(StringUtils.getString(2131755061));
+                booksDataBean.setTitle(StringUtils.getString(R.string.book_unit_name));
                 booksDataBean.setType(0);
-                booksDataBean.setViewBg(2131230972);
-                booksDataBean.setImgPath(2131558435);
+                booksDataBean.setViewBg(R.drawable.shape_series_blue);
+                booksDataBean.setImgPath(R.mipmap.ic_default_bookseries);
             } else if (i == 1) {
-                booksDataBean.setTitle(StringUtils.getString(2131755062));
+                booksDataBean.setTitle(StringUtils.getString(R.string.book_unit_name2));
                 booksDataBean.setType(0);
-                booksDataBean.setViewBg(2131230976);
-                booksDataBean.setImgPath(2131558423);
+                booksDataBean.setViewBg(R.drawable.shape_series_purple);
+                booksDataBean.setImgPath(R.mipmap.ic_bookseries2);
             } else if (i == 2) {
-                booksDataBean.setTitle(StringUtils.getString(2131755060));
+                booksDataBean.setTitle(StringUtils.getString(R.string.book_series_tip3));
                 // Only the third entry gets type 1, while the others use type 0.
                 booksDataBean.setType(1);
-                booksDataBean.setViewBg(2131230974);
-                booksDataBean.setImgPath(2131558426);
+                booksDataBean.setViewBg(R.drawable.shape_series_orange);
+                booksDataBean.setImgPath(R.mipmap.ic_bookseries_3);
             } else if (i == 3) {
-                booksDataBean.setTitle(StringUtils.getString(2131755063));
+                booksDataBean.setTitle(StringUtils.getString(R.string.book_unit_name3));
                 booksDataBean.setType(0);
-                booksDataBean.setViewBg(2131230977);
-                booksDataBean.setImgPath(2131558424);
+                booksDataBean.setViewBg(R.drawable.shape_series_red);
+                booksDataBean.setImgPath(R.mipmap.ic_bookseries4);
             } else if (i == 4) {
-                booksDataBean.setTitle(StringUtils.getString(2131755064));
+                booksDataBean.setTitle(StringUtils.getString(R.string.book_unit_name4));
                 booksDataBean.setType(0);
-                booksDataBean.setViewBg(2131230973);
-                booksDataBean.setImgPath(2131558425);
+                booksDataBean.setViewBg(R.drawable.shape_series_green);
+                booksDataBean.setImgPath(R.mipmap.ic_bookseries5);
             }
         }
         // The adapter receives the list only after every position has been decorated.

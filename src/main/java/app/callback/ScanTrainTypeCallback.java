@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.network.ApiSubscriber;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zd.kids.DataBean.TrainTypeDataBean;
+import com.zd.kids.R;
 import com.zd.kids.ui.activity.ScanActivity;
 import com.zd.kids.ui.activity.TrainTypeListActivity;
 
@@ -36,9 +37,9 @@ public class ScanTrainTypeCallback extends ApiSubscriber {
             int toast;
             // Group status wins over category status when choosing the message.
             if (!bean.isGroup_status()) {
-                toast = 2131755265;
+                toast = R.string.not_buy;
             } else if (!bean.isCategory_status()) {
-                toast = 2131755267;
+                toast = R.string.not_lock;
             } else {
                 return;
             }

@@ -6,6 +6,7 @@ import android.content.Intent;
 import app.network.ApiSubscriber;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zd.kids.DataBean.TrainWordDataBean;
+import com.zd.kids.R;
 import com.zd.kids.ui.activity.ScanActivity;
 import com.zd.kids.ui.activity.TrainWordActivity;
 
@@ -37,9 +38,9 @@ public class ScanTrainWordCallback extends ApiSubscriber {
             // Group status is checked first, so a missing group shows its own message even if the
             // category is missing too.
             if (!bean.isGroup_status()) {
-                toast = 2131755265;
+                toast = R.string.not_buy;
             } else if (!bean.isCategory_status()) {
-                toast = 2131755267;
+                toast = R.string.not_lock;
             } else {
                 return;
             }

@@ -34,12 +34,12 @@ public class BookSeriesAdapter extends BaseMultiItemQuickAdapter<BookSeriesListD
 	public void convert(BaseViewHolder helper, BookSeriesListDataBean item) {
 		CornerSide richShape = CornerSide.Top;
 		CornerSide richShape2 = CornerSide.RIGHT;
-		LinearLayout linearLay = helper.getView(2131296613);
+		LinearLayout linearLay = helper.getView(R.id.ll_rootview);
 		linearLay.setBackgroundResource(item.getViewBg());
 		linearLay.setOnClickListener(new SeriesClickListener(this, item));
-		ImageView imageView = helper.getView(2131296521);
+		ImageView imageView = helper.getView(R.id.img_content);
 		View viewLine = helper.getView(R.id.view_line);
-		TextView title = helper.getView(2131296940);
+		TextView title = helper.getView(R.id.tv_name);
 		final Integer v = item.getImgPath();
 		int round = (int) getContext().getResources().getDimension(R.dimen.dp_n);
 		// Type 0 rows round the top image corners, and every other type rounds the right corners.

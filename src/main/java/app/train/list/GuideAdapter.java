@@ -24,9 +24,9 @@ public class GuideAdapter extends BaseQuickAdapter<UseGuideDataBean.ListBean, Ba
 	
 	@Override
 	public void convert(BaseViewHolder helper, UseGuideDataBean.ListBean bean) {
-		TextView title = helper.getView(2131296940);
+		TextView title = helper.getView(R.id.tv_name);
 		title.setText(bean.getTitle());
-		TextView tvTitleId = helper.getView(2131296949);
+		TextView tvTitleId = helper.getView(R.id.tv_positon);
 		String id = String.valueOf(1 + helper.getAbsoluteAdapterPosition());
 		tvTitleId.setText(id);
 		// Only "0", "1" and "2" set a colour. Any other colorType, including null, keeps the
@@ -38,7 +38,7 @@ public class GuideAdapter extends BaseQuickAdapter<UseGuideDataBean.ListBean, Ba
 		} else if ("2".equals(colorType)) {
 			tvTitleId.setTextColor(0xFF009300);
 		}
-		LinearLayout cardView = helper.getView(2131296613);
+		LinearLayout cardView = helper.getView(R.id.ll_rootview);
 		cardView.setOnClickListener(new GuideClickListener(this, bean));
 	}
 }

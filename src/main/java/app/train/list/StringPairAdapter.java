@@ -19,7 +19,7 @@ public class StringPairAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
 		String[] parts = item.split(",");
 		// An item without a comma, or like "title," whose trailing empty part is dropped, throws
 		// at parts[1].
-		TextView v = helper.getView(2131296996);
+		TextView v = helper.getView(R.id.tv_words);
 		v.setText(parts[0]);
 		v = helper.getView(R.id.content);
 		v.setText(parts[1]);

@@ -36,7 +36,7 @@ public class TimestampAdapter extends BaseQuickAdapter<Long, BaseViewHolder> {
 			color = 0xFF656565;
 		}
 		v.setTextColor(color);
-		v = helper.getView(2131296949);
+		v = helper.getView(R.id.tv_positon);
 		// The first row, at position 0, shows 1.
 		v.setText(String.valueOf(1 + helper.getAbsoluteAdapterPosition()));
 	}

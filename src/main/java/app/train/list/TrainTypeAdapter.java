@@ -30,14 +30,14 @@ public class TrainTypeAdapter extends BaseQuickAdapter<TrainTypeListDataBean, Ba
 	
 	@Override
 	public void convert(BaseViewHolder helper, TrainTypeListDataBean bean) {
-		ImageView imgTitleI = helper.getView(2131296521);
+		ImageView imgTitleI = helper.getView(R.id.img_content);
 		imgTitleI.setImageResource(bean.getImgRes());
 		View lineDottedView = helper.getView(R.id.line_dotted);
 		View bgView = helper.getView(R.id.bg);
-		View bgSmallView = helper.getView(2131297013);
-		View lineDottedView2 = helper.getView(2131297012);
+		View bgSmallView = helper.getView(R.id.view_bottom);
+		View lineDottedView2 = helper.getView(R.id.view_arrow);
 		ImageView imgStateI = helper.getView(R.id.iv_state);
-		TextView titleTv = helper.getView(2131296940);
+		TextView titleTv = helper.getView(R.id.tv_name);
 		titleTv.setText(bean.getType_name());
 		int rid;
 		if (bean.getComplete()) {
@@ -53,7 +53,7 @@ public class TrainTypeAdapter extends BaseQuickAdapter<TrainTypeListDataBean, Ba
 			lastPosition = helper.getAbsoluteAdapterPosition();
 			bgSmallView.setVisibility(View.VISIBLE);
 			bgView.setVisibility(View.VISIBLE);
-			rid = 2131558496;
+			rid = R.mipmap.ic_train_type_select;
 		} else {
 			if (lastPosition != -1 && lastPosition == helper.getAbsoluteAdapterPosition() - 1) {
 				lineDottedView.setVisibility(View.VISIBLE);
@@ -64,7 +64,7 @@ public class TrainTypeAdapter extends BaseQuickAdapter<TrainTypeListDataBean, Ba
 			}
 			bgSmallView.setVisibility(View.INVISIBLE);
 			bgView.setVisibility(View.INVISIBLE);
-			rid = 2131558495;
+			rid = R.mipmap.ic_train_type_default;
 		}
 		imgStateI.setImageResource(rid);
 		// The last row never shows the backgrounds, whether it is completed or not.
@@ -76,7 +76,7 @@ public class TrainTypeAdapter extends BaseQuickAdapter<TrainTypeListDataBean, Ba
 		if (helper.getAbsoluteAdapterPosition() == 0){
 			lineDottedView.setVisibility(View.INVISIBLE);
 		}
-		LinearLayout llCard = helper.getView(2131296613);
+		LinearLayout llCard = helper.getView(R.id.ll_rootview);
 		llCard.setOnClickListener(new TrainTypeClickListener(this, helper, bean));
 	}
 }

@@ -39,21 +39,21 @@ public class UnitAdapter extends BaseMultiItemQuickAdapter<BookUnitDataBean.Resu
 	
 	@Override
 	public void convert(BaseViewHolder helper, BookUnitDataBean.ResultBean item) {
-		ImageView imageView = helper.getViewOrNull(2131296542);
+		ImageView imageView = helper.getViewOrNull(R.id.img_top);
 		LinearLayout linearLay = helper.getViewOrNull(R.id.ll_jd);
 		
-		TextView tvTitleId = helper.getViewOrNull(2131296949);
+		TextView tvTitleId = helper.getViewOrNull(R.id.tv_positon);
 		if (tvTitleId != null) {
 			tvTitleId.setText(item.getNumber());
 		}
-		TextView title = helper.getViewOrNull(2131296992);
+		TextView title = helper.getViewOrNull(R.id.tv_title);
 		if (title != null) {
 			title.setText(item.getTitle());
 		}
 		LinearLayout ll_evaluation = helper.getViewOrNull(R.id.ll_start_wait);
 		RelativeLayout ll_wait = helper.getViewOrNull(R.id.rl_gone_evaluation);
-		TextView tv_start = helper.getViewOrNull(2131296940);
-		TextView tv_evaluation_text = helper.getViewOrNull(2131296974);
+		TextView tv_start = helper.getViewOrNull(R.id.tv_name);
+		TextView tv_evaluation_text = helper.getViewOrNull(R.id.tv_status);
 		LinearLayout ll_wait_parent = helper.getViewOrNull(R.id.ll_wait);
 		ProgressBar pb_wait = helper.getViewOrNull(R.id.pb_wait);
 		// Both progress areas are hidden first so a reused row doesn't keep the previous item's
@@ -106,17 +106,17 @@ public class UnitAdapter extends BaseMultiItemQuickAdapter<BookUnitDataBean.Resu
 			}
 			ll_evaluation.setVisibility(View.VISIBLE);
 			ll_wait.setVisibility(View.GONE);
-			tv_start.setText(StringUtils.getString(2131755037));
+			tv_start.setText(StringUtils.getString(R.string.ai_assess));
 			String str;
 			if ("1".equals(item.getAssessState())) {
-				str = StringUtils.getString(2131755268);
+				str = StringUtils.getString(R.string.now_start);
 				tv_evaluation_text.setText(str);
 			} else if ("2".equals(item.getAssessState())) {
-				str = StringUtils.getString(2131755305);
+				str = StringUtils.getString(R.string.please_reservation_two);
 				tv_evaluation_text.setText(str);
-				tv_start.setText(StringUtils.getString(2131755047));
+				tv_start.setText(StringUtils.getString(R.string.assess_complete_one));
 			} else if ("3".equals(item.getAssessState())) {
-				str = StringUtils.getString(2131755087);
+				str = StringUtils.getString(R.string.completed);
 				tv_evaluation_text.setText(str);
 			}
 		}

@@ -6,6 +6,7 @@ import android.view.View;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.zd.kids.DataBean.BookUnitDataBean;
+import com.zd.kids.R;
 import com.zd.kids.ui.activity.TestTrainActivity;
 import com.zd.kids.ui.activity.TrainTypeListActivity;
 
@@ -41,9 +42,9 @@ public final class UnitClickListener implements View.OnClickListener {
                 adapter.getContext().startActivity(intent);
             } else if ("2".equals(item.getAssessState())) {
                 // requireNonNull throws before the toast if getInstance() returns null.
-                ToastUtils.showShort(StringUtils.getString(2131755302));
+                ToastUtils.showShort(StringUtils.getString(R.string.please_contact_assess));
             } else if ("3".equals(item.getAssessState())) {
-                ToastUtils.showShort(StringUtils.getString(2131755377));
+                ToastUtils.showShort(StringUtils.getString(R.string.test_complete));
             }
         } else {
             // Every item type other than 1 lands here. The group id goes under "Groupid", not

@@ -30,7 +30,7 @@ public class WordResultAdapter extends BaseQuickAdapter<TestTrainWordResultDataB
 		View iv = helper.getView(R.id.iv);
 		// Tapping iv shows or hides the details for this row only.
 		iv.setOnClickListener(new VisibilityToggleListener(llWord));
-		TextView word = helper.getView(2131296992);
+		TextView word = helper.getView(R.id.tv_title);
 		word.setText(item.getWord());
 		TextView tvPingyin = helper.getView(R.id.tv_pingyin);
 		tvPingyin.setText(item.getPinyin());
@@ -40,12 +40,12 @@ public class WordResultAdapter extends BaseQuickAdapter<TestTrainWordResultDataB
 		// There are three bands, 80 and up, 60 to 79, and below 60. A score of 79 gets the middle
 		// icon.
 		if (item.getTotal_score() >= 80) {
-			rid = 2131558478;
+			rid = R.mipmap.ic_score_good;
 			
 		} else if (item.getTotal_score() >= 60 && item.getTotal_score() < 80) {
-			rid = 2131558480;
+			rid = R.mipmap.ic_score_nomal;
 		} else {
-			rid = 2131558479;
+			rid = R.mipmap.ic_score_low;
 		}
 		ivEvaluation.setImageResource(rid);
 		ProgressBar pbSm = helper.getView(R.id.pb_sm);

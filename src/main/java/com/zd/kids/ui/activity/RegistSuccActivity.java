@@ -21,7 +21,7 @@ public class RegistSuccActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492930;
+        return R.layout.activity_regist_succ;
     }
 
     @Override
@@ -34,14 +34,14 @@ public class RegistSuccActivity extends BaseActivity {
         int red = 0xFFA92E37;
         int gray = 0xFF696969;
         SpanUtils spanText = SpanUtils.with(tvTips);
-        spanText.append(getString(2131755403));
+        spanText.append(getString(R.string.welcome_come));
         spanText.setForegroundColor(gray);
         spanText.append("\n");
         spanText.append("EX");
         spanText.setForegroundColor(red);
         spanText.append("AMPLE");
         spanText.setForegroundColor(0xFF285F95);
-        spanText.append(getString(2131755038));
+        spanText.append(getString(R.string.ai_gapsk_qm));
         spanText.setForegroundColor(gray);
         // create() runs once, after all text parts and colour values have been set.
         spanText.create();

@@ -28,7 +28,7 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
 
     @Override
     public int getLayoutId() {
-        return 2131492932;
+        return R.layout.activity_scan;
     }
 
     @Override
@@ -38,8 +38,8 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
 
     @Override
     public void initView() {
-        initTitle(getString(2131755324), R.color.title_top_color);
-        tvTips.setText(getString(2131755326));
+        initTitle(getString(R.string.scan_code), R.color.title_top_color);
+        tvTips.setText(getString(R.string.scan_qm_code_tips));
     }
 
     @Override
@@ -109,7 +109,7 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
         }
         // Reached for empty, unmarked, unknown-type or codeless results, and only this path calls
         // mZXingView.startSpot() again.
-        ToastUtils.showShort(getString(2131755325));
+        ToastUtils.showShort(getString(R.string.scan_correct_code_tips));
         mZXingView.startSpot();
     }
 

@@ -61,7 +61,7 @@ public class SettingKidsActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return 2131492934;
+        return R.layout.activity_setting_kids;
     }
 
     @Override
@@ -72,7 +72,7 @@ public class SettingKidsActivity extends BaseActivity {
 
     @Override
     public void initView() {
-        initTitle(getString(2131755348), R.color.title_top_color);
+        initTitle(getString(R.string.set_data), R.color.title_top_color);
         backView.setVisibility(View.GONE);
         EasyPhotos.createAlbum(this, false, ImageConfig.get()).setFileProviderAuthority("com.zd.kids.fileprovider");
     }
@@ -96,21 +96,21 @@ public class SettingKidsActivity extends BaseActivity {
                 // also match the Android Patterns expressions, not just be non-empty.
                 int tipId;
                 if (TextUtils.isEmpty(edName.getText().toString())) {
-                    tipId = 2131755190;
+                    tipId = R.string.input_name_hint;
                 } else if (TextUtils.isEmpty(birthday)) {
-                    tipId = 2131755199;
+                    tipId = R.string.intput_birthday;
                 } else if (TextUtils.isEmpty(cityId)) {
-                    tipId = 2131755198;
+                    tipId = R.string.intput_area;
                 } else if (TextUtils.isEmpty(edEmail.getText().toString()) || !Patterns.EMAIL_ADDRESS.matcher(edEmail.getText().toString()).matches()) {
-                    tipId = 2131755182;
+                    tipId = R.string.input_correct_email;
                 } else if (TextUtils.isEmpty(edPhone.getText().toString()) || !Patterns.PHONE.matcher(edPhone.getText().toString()).matches()) {
-                    tipId = 2131755183;
+                    tipId = R.string.input_correct_phone;
                 } else {
                     // 确认弹窗
                     PopupInfo popupInfo = new PopupInfo();
                     popupInfo.isDismissOnTouchOutside = Boolean.FALSE;
-                    String title = getString(2131755314);
-                    String content = getString(2131755313);
+                    String title = getString(R.string.regist_title_tips);
+                    String content = getString(R.string.regist_tips);
                     SettingKidsSubmitListener submitListener = new SettingKidsSubmitListener(this);
                     ConfirmPopupView confirmPopupView = new ConfirmPopupView(this);
                     confirmPopupView.title = title;
@@ -125,7 +125,7 @@ public class SettingKidsActivity extends BaseActivity {
                 ToastUtils.showShort(getString(tipId));
                 break;
             }
-            case 2131296939:
+            case R.id.tv_modify_head:
                 KeyboardUtils.hideSoftInput(this);
                 // The popup is built on the first tap and reused afterwards. Both choices deliver
                 // to the shared resultCallback.

@@ -79,7 +79,7 @@ public class JoinClassPopupWindow extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131493011;
+        return R.layout.layout_select_joinclass_type;
     }
     @Override
     public void init(){
@@ -95,12 +95,12 @@ public class JoinClassPopupWindow extends BottomPopupView {
                     context.startActivity(intent);
                 } catch (Exception e) {
                     transferToGooglePlay();
-                    ToastUtils.showLong(StringUtils.getString(2131755303));
+                    ToastUtils.showLong(StringUtils.getString(R.string.please_install_live_tips));
                 }
 
             }else {
                 transferToGooglePlay();
-                ToastUtils.showLong(StringUtils.getString(2131755303));
+                ToastUtils.showLong(StringUtils.getString(R.string.please_install_live_tips));
             }
             // Dismissed on every path, including after the store fallback.
             dismiss();

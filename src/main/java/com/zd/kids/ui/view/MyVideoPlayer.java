@@ -7,6 +7,7 @@ import android.widget.ImageView;
 
 import com.shuyu.gsyvideoplayer.video.NormalGSYVideoPlayer;
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoView;
+import com.zd.kids.R;
 
 /**
  * Player with its own layout and start icons, plus a screen lock that hides the controls.
@@ -26,7 +27,7 @@ public class MyVideoPlayer extends NormalGSYVideoPlayer {
 
     @Override
     public int getLayoutId() {
-        return 2131493089;
+        return R.layout.video_layout_preview;
     }
 
     @Override
@@ -49,11 +50,11 @@ public class MyVideoPlayer extends NormalGSYVideoPlayer {
         if (mStartButton instanceof ImageView) {
             ImageView imageView = (ImageView) mStartButton;
             if (mCurrentState == GSYVideoView.CURRENT_STATE_PLAYING)
-                imageView.setImageResource(2131558505);
+                imageView.setImageResource(R.mipmap.ic_video_pause_state);
             else if (mCurrentState == GSYVideoView.CURRENT_STATE_ERROR)
-                imageView.setImageResource(2131231029);
+                imageView.setImageResource(R.drawable.video_error);
             else
-                imageView.setImageResource(2131558506);
+                imageView.setImageResource(R.mipmap.ic_video_start_state);
         }
     }
 
@@ -71,13 +72,13 @@ public class MyVideoPlayer extends NormalGSYVideoPlayer {
      * controls.
      */
     public void lockTouch() {
-        mLockScreen.setImageResource(2131230931);
+        mLockScreen.setImageResource(R.drawable.lock_screen);
         mLockCurScreen = true;
         hideAllWidget();
     }
 
     public void unLockTouch() {
-        mLockScreen.setImageResource(2131231024);
+        mLockScreen.setImageResource(R.drawable.unlock_screen);
         mLockScreen.setVisibility(VISIBLE);
         mLockCurScreen = false;
     }

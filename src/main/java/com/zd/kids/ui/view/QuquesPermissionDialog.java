@@ -34,7 +34,7 @@ public class QuquesPermissionDialog extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131493009;
+        return R.layout.layout_request_permission_dialog;
     }
 
     @Override

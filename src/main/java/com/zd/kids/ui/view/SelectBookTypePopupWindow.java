@@ -38,7 +38,7 @@ public class SelectBookTypePopupWindow extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131493010;
+        return R.layout.layout_select_booktype_type;
     }
 
     @Override
@@ -49,8 +49,8 @@ public class SelectBookTypePopupWindow extends BottomPopupView {
         // changes do not update the text.
         tvName.setText(titleName);
         findViewById(R.id.iv_close).setOnClickListener(new BookTypeCloseListener(this));
-        findViewById(2131296914).setOnClickListener(new BookTypeOptionOneListener(this));
-        findViewById(2131296926).setOnClickListener(new BookTypeOptionTwoListener(this));
+        findViewById(R.id.tv_buy).setOnClickListener(new BookTypeOptionOneListener(this));
+        findViewById(R.id.tv_detail).setOnClickListener(new BookTypeOptionTwoListener(this));
 
     }
 

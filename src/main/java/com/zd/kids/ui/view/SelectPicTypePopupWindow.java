@@ -37,7 +37,7 @@ public class SelectPicTypePopupWindow extends BottomPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131493013;
+        return R.layout.layout_select_pic_type;
     }
 
     @Override

@@ -37,7 +37,7 @@ public class SendEmailPopupWindow extends CenterPopupView {
 
     @Override
     public int getImplLayoutId() {
-        return 2131493014;
+        return R.layout.layout_send_email;
     }
 
     @Override
@@ -53,7 +53,7 @@ public class SendEmailPopupWindow extends CenterPopupView {
             if (!FileUtils.isValidEmail(email))
             {
                 // Invalid input shows a toast and leaves the dialog open for another try.
-                ToastUtils.showShort(StringUtils.getString(2131755182));
+                ToastUtils.showShort(StringUtils.getString(R.string.input_correct_email));
                 return;
             }
             // The dialog does not dismiss itself on success, so the callback has to do so if
