@@ -135,8 +135,8 @@ public class PicBookFragment extends BaseFragment {
     /**
      * The 1000 ms value and the duration are both handed to PicBookTitleObserver.
      */
-    public static void startDelayedPlay(final PicBookFragment self, final long duration) {
-        Observable.timer(1000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new PicBookTitleObserver(self, duration));
+    public static void startDelayedPlay(final PicBookFragment fragment, final long duration) {
+        Observable.timer(1000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new PicBookTitleObserver(fragment, duration));
     }
 
     @Override

@@ -130,16 +130,16 @@ public class TestTrainFragment extends BaseFragment {
                 //录音文件保存成功后上传
                 showNextWord();
                 String fileName = file.getName();
-                String replacer = fileName.replace(".wav", "");
+                String baseName = fileName.replace(".wav", "");
                 // The name comes from buildRecordName, so "cat_mao_12_34_3.wav" splits into [cat,
                 // mao, 12, 34, 3]. A title or pinyin containing "_" shifts the fields, and fewer
                 // than four parts throws ArrayIndexOutOfBoundsException.
-                String[] arr = replacer.split("_");
+                String[] parts = baseName.split("_");
                 String absolutePath = file.getAbsolutePath();
-                String title = arr[0];
-                String pinyin = arr[1];
-                String newWordId = arr[2];
-                String assessRecordId = arr[3];
+                String title = parts[0];
+                String pinyin = parts[1];
+                String newWordId = parts[2];
+                String assessRecordId = parts[3];
                 if (testMode) {
                     Objects.requireNonNull(absolutePath, "The item is null");
                     Observable.just(absolutePath)
@@ -236,18 +236,18 @@ public class TestTrainFragment extends BaseFragment {
                             // zero.
                             recordBb.setProgress(0);
                             int time = trainData.getTime();
-                            String recordName = buildRecordName(trainData);
+                            String recordFileName = buildRecordName(trainData);
                             trainData.getNewwordid();
-                            startRecording(time, recordName);
+                            startRecording(time, recordFileName);
                             wordIndex++;
                         }
                     });
         } else {
             recordBb.setProgress(0);
             int time = trainData.getTime();
-            String recordName = buildRecordName(trainData);
+            String recordFileName = buildRecordName(trainData);
             trainData.getNewwordid();
-            startRecording(time, recordName);
+            startRecording(time, recordFileName);
             wordIndex++;
         }
     }
@@ -260,13 +260,13 @@ public class TestTrainFragment extends BaseFragment {
         return trainData.getTitle() + "_" + trainData.getPinyin() + "_" + trainData.getNewwordid()+"_" + trainData.getAssess_record_id()+"_" + trainData.getTime();
     }
 
-    public final void startRecording(int time, String voicePath) {
+    public final void startRecording(int time, String recordFileName) {
         Objects.requireNonNull(recorder);
         if (RecordService.getState() != RecordHelper.RecordState.STOP) {
             recorder.stop();
         }
         // The completion callback parses this name back after removing ".wav" from the file name.
-        recorder.start(voicePath);
+        recorder.start(recordFileName);
         // The count is time*1000/100 + 2 with a 100 ms period. For example, time 3 gives 32.
         Observable.interval(100, TimeUnit.MILLISECONDS)
                 .take((time*1000/100) + 2)

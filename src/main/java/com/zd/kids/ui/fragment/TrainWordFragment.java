@@ -181,8 +181,8 @@ public class TrainWordFragment extends BaseFragment {
      * 0 and 1 show the idle icon and 2 the playing animation. Any other value leaves the icon
      * unchanged.
      */
-    public static void setOriginAudioIcon(TrainWordFragment fragment, int i) {
-        switch (i){
+    public static void setOriginAudioIcon(TrainWordFragment fragment, int state) {
+        switch (state){
             case 0:
             case 1:
                 fragment.imgOriginAudio.setImageResource(R.mipmap.iocn_sus);
@@ -288,9 +288,9 @@ public class TrainWordFragment extends BaseFragment {
                     return;
                 }
                 // Replay needs an existing take file.
-                boolean b = FileUtils.isFileExists(AppConstants.audioDir + recordFileName + ".wav");
+                boolean takeExists = FileUtils.isFileExists(AppConstants.audioDir + recordFileName + ".wav");
                 if (playingRecord
-                        || !b
+                        || !takeExists
                 ) {
 
                     return;
@@ -335,10 +335,10 @@ public class TrainWordFragment extends BaseFragment {
     /**
      * 设置录音按钮背景
      */
-    public final void setRecordIcon(int i) {
+    public final void setRecordIcon(int state) {
         // readyToRecord becomes true for every value except 0. Only 0 and 1 change the icon.
         readyToRecord = true;
-        switch (i) {
+        switch (state) {
             case 0: {
                 readyToRecord = false;
                 imgRecord.setImageResource(R.mipmap.ic_record_no);
@@ -354,9 +354,9 @@ public class TrainWordFragment extends BaseFragment {
     /**
      * 0 is disabled, 1 idle and 2 the playing animation. Other values change nothing.
      */
-    public final void setRecordAudioIcon(int i) {
+    public final void setRecordAudioIcon(int state) {
 
-        switch (i) {
+        switch (state) {
             case 0:
                 imgRecordAudio.setImageResource(R.mipmap.ic_audio_record_no);
                 break;
