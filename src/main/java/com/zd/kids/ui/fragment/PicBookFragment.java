@@ -113,9 +113,7 @@ public class PicBookFragment extends BaseFragment {
                     rlEnd.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(audioUrl)) {
                         //获取到音频
-                        LoginManager loginManager = LoginManager.getInstance();
-                        PicBookResultHandler resultHandler = new PicBookResultHandler(PicBookFragment.this, getContext());
-                        loginManager.subscribe(DataRepository.getInstance().apiService.getAudio(audioUrl), resultHandler);
+                        LoginManager.getInstance().subscribe(DataRepository.getInstance().apiService.getAudio(audioUrl), new PicBookResultHandler(PicBookFragment.this, getContext()));
                     }
                 }
 

@@ -219,10 +219,8 @@ public class TestTrainFragment extends BaseFragment {
             return;
         }
         TestTrainDataBean trainData = trainWords.get(wordIndex);
-        String word = trainData.getTitle();
-        tvWords.setText(word);
-        String py = trainData.getPinyin();
-        tvPy.setText(py);
+        tvWords.setText(trainData.getTitle());
+        tvPy.setText(trainData.getPinyin());
         // wordIndex is raised only inside the delayed callback, so a call made during the first
         // second still sees index 0.
         if (wordIndex == FIRST_INDEX) {//第一个字延迟1秒后开始录音
