@@ -31,14 +31,14 @@ public class CommmonBottomHelper implements View.OnClickListener {
         this.context =context;
         this.viewBottom = viewBottom;
         // Stored as "groupId,groupPosition"
-        String deviceData = SPUtils.getInstance("GAPSK_AI_QM").getString("GROUP_ID");
-        if (!TextUtils.isEmpty(deviceData)){
-            String[] split = deviceData.split(",");
+        String groupData = SPUtils.getInstance("GAPSK_AI_QM").getString("GROUP_ID");
+        if (!TextUtils.isEmpty(groupData)){
+            String[] parts = groupData.split(",");
             // Only a value with exactly one comma is used; otherwise groupId and groupPosition
             // stay null.
-            if (split.length ==2){
-                groupId = deviceData.split(",")[0];
-                groupPosition = deviceData.split(",")[1];
+            if (parts.length ==2){
+                groupId = groupData.split(",")[0];
+                groupPosition = groupData.split(",")[1];
             }
         }
 

@@ -31,7 +31,7 @@ public class DownApkPopupWindow extends CenterPopupView {
         return R.layout.view_down_apk;
     }
 
-    private void initPopupWionw() {
+    private void initPopupWindow() {
         prompt_title = findViewById(R.id.tv_prompt_title);
         btn_confirm = findViewById(R.id.btn_confirm);
         btn_cancel = findViewById(R.id.iv_cancel);
@@ -132,7 +132,7 @@ public class DownApkPopupWindow extends CenterPopupView {
         super.init();
         // The setters and progress methods use these fields and throw if they are called before
         // init has run.
-        initPopupWionw();
+        initPopupWindow();
     }
 
     public interface CallBack{

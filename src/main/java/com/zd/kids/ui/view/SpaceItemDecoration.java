@@ -96,24 +96,24 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
      * @param parent  容器
      */
     private void handleHorizontal(Rect outRect, View view, RecyclerView parent) {
-        final int k = ((GridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
-        final int p = parent.getChildAdapterPosition(view);
+        final int spanIndex = ((GridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
+        final int position = parent.getChildAdapterPosition(view);
         // In a horizontal grid the spans are rows, so mTop, mBottom and mVertical take the roles
         // of left, right and the gap. The (int) cast truncates any remainder.
-        int itemWidth = (int) ((mTop + mBottom + (mSpanCount - 1) * mVertical) * 1.0f / mSpanCount);
-        int left = computeTop(k, itemWidth);
-        int right = computeBottom(k, itemWidth);
-        outRect.top = left;
-        outRect.bottom = right;
+        int itemHeight = (int) ((mTop + mBottom + (mSpanCount - 1) * mVertical) * 1.0f / mSpanCount);
+        int top = computeTop(spanIndex, itemHeight);
+        int bottom = computeBottom(spanIndex, itemHeight);
+        outRect.top = top;
+        outRect.bottom = bottom;
         // Gaps along the scroll axis are halved per side, so neighbours add up to the full gap. An
         // odd gap loses 1px: 9 becomes 4 + 4.
         outRect.left = mHorizontal / 2;
         outRect.right = mHorizontal / 2;
         //处理首尾
-        if (isFirstRaw(p, k)) {
+        if (isFirstRaw(position, spanIndex)) {
             outRect.left = mLeft;
         }
-        if (isLastRaw(p)) {
+        if (isLastRaw(position)) {
             outRect.right = mRight;
         }
     }
@@ -126,10 +126,10 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
      * @param parent  容器
      */
     private void handleVertical(Rect outRect, View view, RecyclerView parent) {
-        final int k = ((GridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
-        final int p = parent.getChildAdapterPosition(view);
+        final int spanIndex = ((GridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
+        final int position = parent.getChildAdapterPosition(view);
         // Items of view type 1 get no offsets on any side.
-        if(parent.getAdapter().getItemViewType(p)==1){
+        if(parent.getAdapter().getItemViewType(position)==1){
             outRect.left = 0;
             outRect.right = 0;
             outRect.top = 0;
@@ -140,18 +140,18 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
             int itemWidth = (int) ((mLeft + mRight + (mSpanCount - 1) * mHorizontal) * 1.0f / mSpanCount);
             // With those numbers, spans 0, 1 and 2 get (left, right) of (20, 0), (10, 10) and (0,
             // 20). Each span sums to 20 and each gap to 10.
-            int left = computeLeft(k, itemWidth);
-            int right = computeRight(k, itemWidth);
+            int left = computeLeft(spanIndex, itemWidth);
+            int right = computeRight(spanIndex, itemWidth);
             outRect.left = left;
             outRect.right = right;
-            final int df = mVertical / 2;
-            outRect.top = df;
-            outRect.bottom = df;
+            final int halfGap = mVertical / 2;
+            outRect.top = halfGap;
+            outRect.bottom = halfGap;
             //处理首尾
-            if (isFirstRaw(p, k)) {
+            if (isFirstRaw(position, spanIndex)) {
                 outRect.top = mTop;
             }
-            if (isLastRaw(p)) {
+            if (isLastRaw(position)) {
                 outRect.bottom = mBottom;
             }
         }
@@ -161,10 +161,10 @@ public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
      * 是否是首行
      *
      * @param position 位置
-     * @param spanSize 该Item 所在的 span 下标
+     * @param spanIndex 该Item 所在的 span 下标
      * @return 是否是首行
      */
-    private boolean isFirstRaw(int position, int spanSize) {
+    private boolean isFirstRaw(int position, int spanIndex) {
         // Uses the adapter position: the first mSpanCount items form the first row.
         return (position < mSpanCount);
     }

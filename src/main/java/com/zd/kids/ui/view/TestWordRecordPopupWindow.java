@@ -33,9 +33,9 @@ public class TestWordRecordPopupWindow extends BasePopupView {
         show();
     }
 
-    public TestWordRecordPopupWindow(Activity context, List<TestTrainWordResultDataBean> testTrainWordResultDataBeans, String queName) {
-        super(context);
-        this.activity = context;
+    public TestWordRecordPopupWindow(Activity activity, List<TestTrainWordResultDataBean> testTrainWordResultDataBeans, String queName) {
+        super(activity);
+        this.activity = activity;
         this.queName = queName;
         this.testTrainWordResultDataBeans = testTrainWordResultDataBeans;
 
@@ -59,10 +59,10 @@ public class TestWordRecordPopupWindow extends BasePopupView {
         img_content = findViewById(R.id.img_content);
         // A null result list, not an empty one, selects the no-record display; an empty list keeps
         // the layout's default title and images.
-        boolean isOk = testTrainWordResultDataBeans == null;
+        boolean noRecords = testTrainWordResultDataBeans == null;
 
         // The close button is made visible only in the no-record case.
-        if (isOk) {
+        if (noRecords) {
             findViewById(R.id.img_close).setVisibility(VISIBLE);
 
             findViewById(R.id.img_close).setOnClickListener(new CloseClickListener(TestWordRecordPopupWindow.this));
@@ -77,7 +77,7 @@ public class TestWordRecordPopupWindow extends BasePopupView {
 
         // The confirm listener is attached in both cases and receives the same flag, so it knows
         // which display is showing.
-        findViewById(R.id.bt_ok).setOnClickListener(new ConfirmClickListener(TestWordRecordPopupWindow.this,isOk));
+        findViewById(R.id.bt_ok).setOnClickListener(new ConfirmClickListener(TestWordRecordPopupWindow.this,noRecords));
 
     }
 
