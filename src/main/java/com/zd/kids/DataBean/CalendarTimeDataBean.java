@@ -21,32 +21,32 @@ public class CalendarTimeDataBean {
     public List<Long> getBookingLongdate() {
         // Null or empty bookings give an empty list. Any part that is not a plain number throws
         // NumberFormatException, and that includes parts with spaces around them.
-        List<Long> item = new ArrayList<>();
+        List<Long> times = new ArrayList<>();
         if (TextUtils.isEmpty(bookings)) {
-            return item;
+            return times;
         }
         String[] parts = bookings.split(",");
         for (int i = 0; i < parts.length; i++) {
             // Multiplies seconds by 1000 to get milliseconds. For example "1600000000,1600086400"
             // gives [1600000000000, 1600086400000].
-            item.add(Long.parseLong(parts[i]) * 1000);
+            times.add(Long.parseLong(parts[i]) * 1000);
         }
-        return item;
+        return times;
     }
 
     public List<String> getBookingdate() {
         if (TextUtils.isEmpty(bookings)) {
             return new ArrayList<>();
         }
-        String[] bookin = bookings.split(",");
-        List<String> item = new ArrayList<>();
+        String[] parts = bookings.split(",");
+        List<String> dates = new ArrayList<>();
         // SimpleDateFormat uses the device's default time zone, so the same timestamp can fall on
         // a different date on another device.
         SimpleDateFormat simpleFormat = new SimpleDateFormat("yyyy-MM-dd");
-        for (int i = 0; i < bookin.length; i++) {
-            item.add(simpleFormat.format(new Date(Long.parseLong(bookin[i]) * 1000)));
+        for (int i = 0; i < parts.length; i++) {
+            dates.add(simpleFormat.format(new Date(Long.parseLong(parts[i]) * 1000)));
         }
-        return item;
+        return dates;
     }
 
     public String getBookings() {

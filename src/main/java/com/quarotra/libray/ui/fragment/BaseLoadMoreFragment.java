@@ -52,12 +52,12 @@ public abstract class BaseLoadMoreFragment<T extends WeakValueTask> extends Base
             smartRefreshLayout.setEnableLoadMore(true);
             smartRefreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
                 @Override
-                public void onRefresh(RefreshLayout refreshl) {
+                public void onRefresh(RefreshLayout refreshLayout) {
                     presenter.onResult(true);
                 }
 
                 @Override
-                public void onLoadMore(RefreshLayout refreshl) {
+                public void onLoadMore(RefreshLayout refreshLayout) {
                     presenter.onResult(false);
                 }
             });
