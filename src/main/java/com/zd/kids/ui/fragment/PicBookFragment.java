@@ -113,9 +113,7 @@ public class PicBookFragment extends BaseFragment {
                     rlEnd.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(audioUrl)) {
                         //获取到音频
-                        LoginManager loginManager = LoginManager.getInstance();
-                        PicBookResultHandler resultHandler = new PicBookResultHandler(PicBookFragment.this, getContext());
-                        loginManager.subscribe(DataRepository.getInstance().apiService.getAudio(audioUrl), resultHandler);
+                        LoginManager.getInstance().subscribe(DataRepository.getInstance().apiService.getAudio(audioUrl), new PicBookResultHandler(PicBookFragment.this, getContext()));
                     }
                 }
 
@@ -135,8 +133,8 @@ public class PicBookFragment extends BaseFragment {
     /**
      * The 1000 ms value and the duration are both handed to PicBookTitleObserver.
      */
-    public static void startDelayedPlay(final PicBookFragment self, final long duration) {
-        Observable.timer(1000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new PicBookTitleObserver(self, duration));
+    public static void startDelayedPlay(final PicBookFragment fragment, final long duration) {
+        Observable.timer(1000L, TimeUnit.MILLISECONDS).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new PicBookTitleObserver(fragment, duration));
     }
 
     @Override
