@@ -32,35 +32,35 @@ public class BookSeriesAdapter extends BaseMultiItemQuickAdapter<BookSeriesListD
 	
 	@Override
 	public void convert(BaseViewHolder helper, BookSeriesListDataBean item) {
-		CornerSide richShape = CornerSide.Top;
-		CornerSide richShape2 = CornerSide.RIGHT;
-		LinearLayout linearLay = helper.getView(R.id.ll_rootview);
-		linearLay.setBackgroundResource(item.getViewBg());
-		linearLay.setOnClickListener(new SeriesClickListener(this, item));
+		CornerSide topCorners = CornerSide.Top;
+		CornerSide rightCorners = CornerSide.RIGHT;
+		LinearLayout rootLayout = helper.getView(R.id.ll_rootview);
+		rootLayout.setBackgroundResource(item.getViewBg());
+		rootLayout.setOnClickListener(new SeriesClickListener(this, item));
 		ImageView imageView = helper.getView(R.id.img_content);
 		View viewLine = helper.getView(R.id.view_line);
 		TextView title = helper.getView(R.id.tv_name);
-		final Integer v = item.getImgPath();
+		final Integer imgPath = item.getImgPath();
 		int round = (int) getContext().getResources().getDimension(R.dimen.dp_n);
 		// Type 0 rows round the top image corners, and every other type rounds the right corners.
-		CornerSide orientation = item.getItemType() == 0 ? richShape : richShape2;
+		CornerSide cornerSide = item.getItemType() == 0 ? topCorners : rightCorners;
 		// The float dimension is truncated, so a dp_n of 0.6px gives 0 and the image loads without
 		// rounding.
 		if (round > 0) {
 			RoundedCornersTransformation.CornerType cornerType;
-			if (orientation == richShape) {
+			if (cornerSide == topCorners) {
 				cornerType = RoundedCornersTransformation.CornerType.TOP;
-			} else if (orientation == richShape2) {
+			} else if (cornerSide == rightCorners) {
 				cornerType = RoundedCornersTransformation.CornerType.RIGHT;
 			} else {
 				cornerType = RoundedCornersTransformation.CornerType.ALL;
 			}
 			Glide.with(MyApplication.appContext)
-					.load(v)
+					.load(imgPath)
 					.transform(new RoundedCornersTransformation(round, 0, cornerType))
 					.into(imageView);
 		} else {
-			ImageLoader.load(v, imageView, 0);
+			ImageLoader.load(imgPath, imageView, 0);
 		}
 		title.setText(item.getTitle());
 		// The divider line shows only for series whose category status is false. These are the

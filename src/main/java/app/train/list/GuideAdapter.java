@@ -26,19 +26,19 @@ public class GuideAdapter extends BaseQuickAdapter<UseGuideDataBean.ListBean, Ba
 	public void convert(BaseViewHolder helper, UseGuideDataBean.ListBean bean) {
 		TextView title = helper.getView(R.id.tv_name);
 		title.setText(bean.getTitle());
-		TextView tvTitleId = helper.getView(R.id.tv_positon);
-		String id = String.valueOf(1 + helper.getAbsoluteAdapterPosition());
-		tvTitleId.setText(id);
+		TextView tvPosition = helper.getView(R.id.tv_positon);
+		String number = String.valueOf(1 + helper.getAbsoluteAdapterPosition());
+		tvPosition.setText(number);
 		// Only "0", "1" and "2" set a colour. Any other colorType, including null, keeps the
 		// layout's colour.
 		if ("0".equals(colorType)) {
-			tvTitleId.setTextColor(0xFF1B83C6);
+			tvPosition.setTextColor(0xFF1B83C6);
 		} else if ("1".equals(colorType)) {
-			tvTitleId.setTextColor(0xFFE89100);
+			tvPosition.setTextColor(0xFFE89100);
 		} else if ("2".equals(colorType)) {
-			tvTitleId.setTextColor(0xFF009300);
+			tvPosition.setTextColor(0xFF009300);
 		}
-		LinearLayout cardView = helper.getView(R.id.ll_rootview);
-		cardView.setOnClickListener(new GuideClickListener(this, bean));
+		LinearLayout rootLayout = helper.getView(R.id.ll_rootview);
+		rootLayout.setOnClickListener(new GuideClickListener(this, bean));
 	}
 }

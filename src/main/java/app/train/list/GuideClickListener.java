@@ -23,8 +23,8 @@ public class GuideClickListener implements View.OnClickListener {
 	
 	@Override
 	public void onClick(View v) {
-		String s = bean.getVideo_path();
-		if (TextUtils.isEmpty(s)) {
+		String videoPath = bean.getVideo_path();
+		if (TextUtils.isEmpty(videoPath)) {
 			return;
 		}
 		Intent intent = new Intent(adapter.getContext(), VideoRecordActivity.class);

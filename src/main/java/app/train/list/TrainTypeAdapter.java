@@ -30,43 +30,43 @@ public class TrainTypeAdapter extends BaseQuickAdapter<TrainTypeListDataBean, Ba
 	
 	@Override
 	public void convert(BaseViewHolder helper, TrainTypeListDataBean bean) {
-		ImageView imgTitleI = helper.getView(R.id.img_content);
-		imgTitleI.setImageResource(bean.getImgRes());
+		ImageView imgContent = helper.getView(R.id.img_content);
+		imgContent.setImageResource(bean.getImgRes());
 		View lineDottedView = helper.getView(R.id.line_dotted);
 		View bgView = helper.getView(R.id.bg);
 		View bgSmallView = helper.getView(R.id.view_bottom);
-		View lineDottedView2 = helper.getView(R.id.view_arrow);
-		ImageView imgStateI = helper.getView(R.id.iv_state);
+		View arrowView = helper.getView(R.id.view_arrow);
+		ImageView imgState = helper.getView(R.id.iv_state);
 		TextView titleTv = helper.getView(R.id.tv_name);
 		titleTv.setText(bean.getType_name());
-		int rid;
+		int stateIcon;
 		if (bean.getComplete()) {
 			// The dotted line shows only when the row just above was the last completed one. For
 			// example, completed row 2 lights row 3's line.
 			if (lastPosition != -1 && lastPosition == helper.getAbsoluteAdapterPosition() - 1) {
 				lineDottedView.setVisibility(View.VISIBLE);
-				lineDottedView2.setVisibility(View.VISIBLE);
+				arrowView.setVisibility(View.VISIBLE);
 			} else {
 				lineDottedView.setVisibility(View.INVISIBLE);
-				lineDottedView2.setVisibility(View.INVISIBLE);
+				arrowView.setVisibility(View.INVISIBLE);
 			}
 			lastPosition = helper.getAbsoluteAdapterPosition();
 			bgSmallView.setVisibility(View.VISIBLE);
 			bgView.setVisibility(View.VISIBLE);
-			rid = R.mipmap.ic_train_type_select;
+			stateIcon = R.mipmap.ic_train_type_select;
 		} else {
 			if (lastPosition != -1 && lastPosition == helper.getAbsoluteAdapterPosition() - 1) {
 				lineDottedView.setVisibility(View.VISIBLE);
-				lineDottedView2.setVisibility(View.VISIBLE);
+				arrowView.setVisibility(View.VISIBLE);
 			} else {
 				lineDottedView.setVisibility(View.INVISIBLE);
-				lineDottedView2.setVisibility(View.INVISIBLE);
+				arrowView.setVisibility(View.INVISIBLE);
 			}
 			bgSmallView.setVisibility(View.INVISIBLE);
 			bgView.setVisibility(View.INVISIBLE);
-			rid = R.mipmap.ic_train_type_default;
+			stateIcon = R.mipmap.ic_train_type_default;
 		}
-		imgStateI.setImageResource(rid);
+		imgState.setImageResource(stateIcon);
 		// The last row never shows the backgrounds, whether it is completed or not.
 		if (helper.getAbsoluteAdapterPosition() == getItemCount() - 1) {
 			bgSmallView.setVisibility(View.INVISIBLE);

@@ -40,57 +40,57 @@ public class UnitAdapter extends BaseMultiItemQuickAdapter<BookUnitDataBean.Resu
 	@Override
 	public void convert(BaseViewHolder helper, BookUnitDataBean.ResultBean item) {
 		ImageView imageView = helper.getViewOrNull(R.id.img_top);
-		LinearLayout linearLay = helper.getViewOrNull(R.id.ll_jd);
+		LinearLayout completedLayout = helper.getViewOrNull(R.id.ll_jd);
 		
-		TextView tvTitleId = helper.getViewOrNull(R.id.tv_positon);
-		if (tvTitleId != null) {
-			tvTitleId.setText(item.getNumber());
+		TextView tvNumber = helper.getViewOrNull(R.id.tv_positon);
+		if (tvNumber != null) {
+			tvNumber.setText(item.getNumber());
 		}
 		TextView title = helper.getViewOrNull(R.id.tv_title);
 		if (title != null) {
 			title.setText(item.getTitle());
 		}
-		LinearLayout ll_evaluation = helper.getViewOrNull(R.id.ll_start_wait);
-		RelativeLayout ll_wait = helper.getViewOrNull(R.id.rl_gone_evaluation);
-		TextView tv_start = helper.getViewOrNull(R.id.tv_name);
-		TextView tv_evaluation_text = helper.getViewOrNull(R.id.tv_status);
-		LinearLayout ll_wait_parent = helper.getViewOrNull(R.id.ll_wait);
-		ProgressBar pb_wait = helper.getViewOrNull(R.id.pb_wait);
+		LinearLayout evaluationLayout = helper.getViewOrNull(R.id.ll_start_wait);
+		RelativeLayout waitingLayout = helper.getViewOrNull(R.id.rl_gone_evaluation);
+		TextView tvAssessTitle = helper.getViewOrNull(R.id.tv_name);
+		TextView tvStatus = helper.getViewOrNull(R.id.tv_status);
+		LinearLayout progressLayout = helper.getViewOrNull(R.id.ll_wait);
+		ProgressBar progressBar = helper.getViewOrNull(R.id.pb_wait);
 		// Both progress areas are hidden first so a reused row doesn't keep the previous item's
 		// state. Only one of them is shown again below.
-		if (linearLay != null) {
-			linearLay.setVisibility(View.GONE);
+		if (completedLayout != null) {
+			completedLayout.setVisibility(View.GONE);
 		}
-		if (ll_wait_parent != null) {
-			ll_wait_parent.setVisibility(View.GONE);
+		if (progressLayout != null) {
+			progressLayout.setVisibility(View.GONE);
 		}
 		int percent = item.getPercent();
 		// Only exactly 100 shows the completed block. Any other value, including one above 100,
 		// goes to the progress bar.
 		if (percent == 100) {
-			if (linearLay != null) {
-				linearLay.setVisibility(View.VISIBLE);
+			if (completedLayout != null) {
+				completedLayout.setVisibility(View.VISIBLE);
 			}
 		} else {
-			if (linearLay != null) {
-				ll_wait_parent.setVisibility(View.VISIBLE);
-				pb_wait.setProgress(item.getPercent());
+			if (completedLayout != null) {
+				progressLayout.setVisibility(View.VISIBLE);
+				progressBar.setProgress(item.getPercent());
 			}
 		}
 		
 		if (imageView != null) {
-			final String v = item.getTitleimage();
+			final String titleImage = item.getTitleimage();
 			int round = SizeUtils.dp2px(10F);
 			// A radius of zero or less loads the title image without rounded corners.
 			if (round > 0) {
 				RoundedCornersTransformation.CornerType cornerType = RoundedCornersTransformation.CornerType.TOP;
 				// 圆角矩形
 				Glide.with(MyApplication.appContext)
-						.load(v)
+						.load(titleImage)
 						.transform(new MultiTransformation<>(new CenterCrop(), new RoundedCornersTransformation(round, 0, cornerType)))
 						.into(imageView);
 			} else {
-				ImageLoader.load(v, imageView, 0);
+				ImageLoader.load(titleImage, imageView, 0);
 			}
 		}
 		// The click handler picks its target from the same item type and assess state that this
@@ -100,24 +100,24 @@ public class UnitAdapter extends BaseMultiItemQuickAdapter<BookUnitDataBean.Resu
 		if (item.getItemType() == 1) {
 			// State "0" shows the waiting block and returns before any evaluation text is set.
 			if ("0".equals(item.getAssessState())) {
-				ll_evaluation.setVisibility(View.GONE);
-				ll_wait.setVisibility(View.VISIBLE);
+				evaluationLayout.setVisibility(View.GONE);
+				waitingLayout.setVisibility(View.VISIBLE);
 				return;
 			}
-			ll_evaluation.setVisibility(View.VISIBLE);
-			ll_wait.setVisibility(View.GONE);
-			tv_start.setText(StringUtils.getString(R.string.ai_assess));
-			String str;
+			evaluationLayout.setVisibility(View.VISIBLE);
+			waitingLayout.setVisibility(View.GONE);
+			tvAssessTitle.setText(StringUtils.getString(R.string.ai_assess));
+			String status;
 			if ("1".equals(item.getAssessState())) {
-				str = StringUtils.getString(R.string.now_start);
-				tv_evaluation_text.setText(str);
+				status = StringUtils.getString(R.string.now_start);
+				tvStatus.setText(status);
 			} else if ("2".equals(item.getAssessState())) {
-				str = StringUtils.getString(R.string.please_reservation_two);
-				tv_evaluation_text.setText(str);
-				tv_start.setText(StringUtils.getString(R.string.assess_complete_one));
+				status = StringUtils.getString(R.string.please_reservation_two);
+				tvStatus.setText(status);
+				tvAssessTitle.setText(StringUtils.getString(R.string.assess_complete_one));
 			} else if ("3".equals(item.getAssessState())) {
-				str = StringUtils.getString(R.string.completed);
-				tv_evaluation_text.setText(str);
+				status = StringUtils.getString(R.string.completed);
+				tvStatus.setText(status);
 			}
 		}
 	}

@@ -36,18 +36,18 @@ public class WordResultAdapter extends BaseQuickAdapter<TestTrainWordResultDataB
 		tvPingyin.setText(item.getPinyin());
 		TextView tvScore = helper.getView(R.id.tv_score);
 		tvScore.setText(item.getTotal_score() + "分");
-		int rid;
+		int scoreIcon;
 		// There are three bands, 80 and up, 60 to 79, and below 60. A score of 79 gets the middle
 		// icon.
 		if (item.getTotal_score() >= 80) {
-			rid = R.mipmap.ic_score_good;
+			scoreIcon = R.mipmap.ic_score_good;
 			
 		} else if (item.getTotal_score() >= 60 && item.getTotal_score() < 80) {
-			rid = R.mipmap.ic_score_nomal;
+			scoreIcon = R.mipmap.ic_score_nomal;
 		} else {
-			rid = R.mipmap.ic_score_low;
+			scoreIcon = R.mipmap.ic_score_low;
 		}
-		ivEvaluation.setImageResource(rid);
+		ivEvaluation.setImageResource(scoreIcon);
 		ProgressBar pbSm = helper.getView(R.id.pb_sm);
 		// Sub-scores go straight into the bars, so values outside a bar's range are clamped by the
 		// ProgressBar.
