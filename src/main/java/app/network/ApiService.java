@@ -101,7 +101,7 @@ public interface ApiService {
     //完成視頻
     @GET("inspire/complete_video/{unitid}")
     Observable<BaseDataBean> completeVideo(
-            @Path("unitid") String groupid);
+            @Path("unitid") String unitid);
     //完成新詞學習
     @GET("inspire/complete_newword/{unitid}")
     Observable<BaseDataBean> completeNewWord(
@@ -114,7 +114,7 @@ public interface ApiService {
     @GET("inspire/complete_assess/{GroupID}/{CategoryID}")
     Observable<BaseDataBean> loadTestTrain(
             @Path("GroupID") String groupid,
-            @Path("CategoryID") String unitid);
+            @Path("CategoryID") String categoryid);
     //完成繪本
     @GET("inspire/complete_picbook/{unitid}")
     Observable<BaseDataBean> getAudio(
@@ -140,7 +140,7 @@ public interface ApiService {
     //获取視頻
     @GET("inspire/get_video/{unitid}")
     Observable<BaseDataBean<RecodVideoDataBean>> getVideo(
-            @Path("unitid") String groupid);
+            @Path("unitid") String unitid);
 
     //获取新詞
     @GET("inspire/get_newword/{unitid}")
@@ -154,12 +154,12 @@ public interface ApiService {
     //获取繪本
     @GET("inspire/get_picbook/{unitid}")
     Observable<BaseDataBean<PicBookDataBean>> getPicBook(
-            @Path("unitid") String groupid);
+            @Path("unitid") String unitid);
 
     //获取测试题
     @GET("get_test/{unitid}")
     Observable<BaseDataBean<TestWordDataBean>> getTestWord(
-            @Path("unitid") String groupid);
+            @Path("unitid") String unitid);
 
     //程序狀態
     @GET("inspire/app_android_state")
@@ -176,7 +176,7 @@ public interface ApiService {
     //教程视频
     @GET("tutorial_video/{unitid}")
     Observable<BaseDataBean<UseGuideDataBean>> getTutorialVideo(
-            @Path("unitid") String groupid);
+            @Path("unitid") String unitid);
     //訓練類型列表
     @GET("list")
     Observable<BaseDataBean<TrainTypeDataBean>> getList(

@@ -67,7 +67,7 @@ public class DataRepository {
         // stops construction here.
         Objects.requireNonNull(sslSocketFactory, "sslSocketFactory == null");
         Objects.requireNonNull(trustManager, "trustManager == null");
-        OkHttpClient okHttpClient2 = new OkHttpClient.Builder()
+        OkHttpClient okHttpClient = new OkHttpClient.Builder()
                 // Both timeouts are 15000 ms, that is 15 s.
                 .connectTimeout(15000, TimeUnit.MILLISECONDS)
                 .writeTimeout(15000, TimeUnit.MILLISECONDS)
@@ -94,7 +94,7 @@ public class DataRepository {
         }
         //创建实例对象
         retrofit = new Retrofit.Builder()
-                .client(okHttpClient2)
+                .client(okHttpClient)
                 .baseUrl(baseUrl)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(new Gson()))

@@ -37,23 +37,23 @@ public class LoginManager {
 
     public void getWord(String newwordid, final ApiSubscriber<TrainWordDataBean> subscriber){
         DataRepository repository = DataRepository.getInstance();
-        Observable<BaseDataBean<TrainWordDataBean>> dataBeanDisposable = repository
+        Observable<BaseDataBean<TrainWordDataBean>> call = repository
                 .apiService.getWord(newwordid);
-        SubscribeUtils.subscribe(this, dataBeanDisposable, subscriber);
+        SubscribeUtils.subscribe(this, call, subscriber);
     }
     public void getList(String unitid, final ApiSubscriber<TrainTypeDataBean> subscriber){
         DataRepository repository = DataRepository.getInstance();
-        Observable<BaseDataBean<TrainTypeDataBean>> dataBeanDisposable = repository
+        Observable<BaseDataBean<TrainTypeDataBean>> call = repository
                 .apiService.getList(unitid);
-        SubscribeUtils.subscribe(this, dataBeanDisposable, subscriber);
+        SubscribeUtils.subscribe(this, call, subscriber);
     }
     public void sendLoginSms(String mobile,
                              String countryid,
                              final ApiSubscriber<String> subscriber){
         DataRepository repository = DataRepository.getInstance();
-        Observable<BaseDataBean<String>> dataBeanDisposable = repository
+        Observable<BaseDataBean<String>> call = repository
                 .apiService.sendLoginSms(mobile,countryid);
-        SubscribeUtils.subscribe(this, dataBeanDisposable, subscriber);
+        SubscribeUtils.subscribe(this, call, subscriber);
     }
 
     //領取代碼
@@ -61,9 +61,9 @@ public class LoginManager {
                              String countryid,
                              final ApiSubscriber<String> subscriber){
         DataRepository repository = DataRepository.getInstance();
-        Observable<BaseDataBean<String>> dataBeanDisposable = repository
+        Observable<BaseDataBean<String>> call = repository
                 .apiService.sendSms(mobile,countryid);
-        SubscribeUtils.subscribe(this, dataBeanDisposable, subscriber);
+        SubscribeUtils.subscribe(this, call, subscriber);
     }
 
 
@@ -74,8 +74,8 @@ public class LoginManager {
      */
     public class ResultMapper<T> implements Function {
         @Override
-        public Object apply(Object o) throws ApiException {
-            BaseDataBean result = (BaseDataBean) o;
+        public Object apply(Object response) throws ApiException {
+            BaseDataBean result = (BaseDataBean) response;
             if(result.getCode() == 200 && result.getData() == null){
                 return null;
             }

@@ -14,8 +14,8 @@ import io.reactivex.schedulers.Schedulers;
  */
 public class SubscribeUtils {
 
-    public static <T> void subscribe(LoginManager lm, Observable<BaseDataBean<T>> call, ApiSubscriber<T> sub) {
-        LoginManager.ResultMapper<T> mapper = lm.new ResultMapper<>();
+    public static <T> void subscribe(LoginManager loginManager, Observable<BaseDataBean<T>> call, ApiSubscriber<T> sub) {
+        LoginManager.ResultMapper<T> mapper = loginManager.new ResultMapper<>();
         // ResultMapper gives null for a code 200 without data, which the subscribers take as a
         // success (e.g. a String reply); RxJava's map refuses null, so the mapped value goes to the
         // subscriber directly. A throwing mapper (any other code) reaches sub.onError.

@@ -29,8 +29,8 @@ public class FileUtils {
                 if (fis != null) {
                     fis.close();
                 }
-            } catch (IOException ef) {
-                ef.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             }
         }
         return base64Str;

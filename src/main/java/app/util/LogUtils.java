@@ -7,10 +7,10 @@ public class LogUtils {
     /**
      * Null and empty strings are dropped; everything else is logged at info level.
      */
-    public static void logIfNotEmpty(String tag,String string){
-        if (TextUtils.isEmpty(string)) {
+    public static void logIfNotEmpty(String tag,String message){
+        if (TextUtils.isEmpty(message)) {
             return;
         }
-        Log.i(tag,string);
+        Log.i(tag,message);
     }
 }
