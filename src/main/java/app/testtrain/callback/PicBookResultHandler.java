@@ -15,7 +15,7 @@ public class PicBookResultHandler extends ApiSubscriber<BaseDataBean> {
   public final PicBookFragment picBookFragment;
 
   @Override
-  public void onSuccess(BaseDataBean mData) {
+  public void onSuccess(BaseDataBean result) {
     // Only a successful response clears the stored audioUrl; on failure it keeps its value.
     if (!TextUtils.isEmpty(picBookFragment.audioUrl)) {
       picBookFragment.audioUrl = "";

@@ -16,7 +16,7 @@ public class PicBookTitleObserver implements Observer<Long> {
   }
 
   @Override
-  public void onNext(Long signExpireBean) {
+  public void onNext(Long tick) {
 
   }
 

@@ -35,12 +35,12 @@ public class RecordProgressObserver implements Observer<Long> {
     int totalProgress = durationSeconds * 1000 / 100 - 2 + 1;
     // With 3 s, totalProgress is 30 - 2 + 1 = 29, and index 28 gives 29 / 29 * 100 = 100.
     float progress = currentProgress / totalProgress * 100;
-    int p = (int) progress;
+    int percent = (int) progress;
     // The two-argument setProgress is only called on Android N and later.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-      fragment.recordBb.setProgress(p,true);
+      fragment.recordBb.setProgress(percent,true);
     } else {
-      fragment.recordBb.setProgress(p);
+      fragment.recordBb.setProgress(percent);
     }
   }
 

@@ -27,7 +27,7 @@ public class TestTrainResultHandler extends ApiSubscriber<BaseDataBean> {
   }
 
   @Override
-  public void onSuccess(BaseDataBean mData) {
+  public void onSuccess(BaseDataBean result) {
     testTrainFragment.loadService.showCallback(SuccessCallback.class);
     // Unlike TestWordPopupHandler, this popup gets no result list and an empty key.
     new TestWordRecordPopupWindow(testTrainFragment.getActivity(), null, "").showView();

@@ -18,7 +18,7 @@ public class TrainWordObserver implements Observer<Long> {
   }
 
   @Override
-  public void onNext(Long signExpireBean) {
+  public void onNext(Long tick) {
 
   }
 

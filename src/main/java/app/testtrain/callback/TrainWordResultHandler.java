@@ -21,7 +21,7 @@ public class TrainWordResultHandler extends ApiSubscriber<BaseDataBean> {
   }
 
   @Override
-  public void onSuccess(BaseDataBean mData) {
+  public void onSuccess(BaseDataBean result) {
     // Only success sets uploading, and a failure leaves it unchanged.
     fragment.uploading = true;
   }

@@ -16,21 +16,21 @@ import app.util.FileUtils;
  * error, so TestTrainAllAnsweredPredicate can compare counts.
  */
 public class WordResultObserver implements Observer<BaseDataBean> {
-  public final String filePath;
+  public final String newWordId;
 
   public final String word;
 
   public final TestTrainFragment fragment;
 
-  public final String outputPath;
+  public final String recordingPath;
 
   public final String pinyin;
 
-  public WordResultObserver(TestTrainFragment fragment, String filePath, String outputPath,
+  public WordResultObserver(TestTrainFragment fragment, String newWordId, String recordingPath,
                             String pinyin, String word) {
     this.fragment = fragment;
-    this.filePath = filePath;
-    this.outputPath = outputPath;
+    this.newWordId = newWordId;
+    this.recordingPath = recordingPath;
     this.pinyin = pinyin;
     this.word = word;
   }
@@ -41,13 +41,13 @@ public class WordResultObserver implements Observer<BaseDataBean> {
   }
 
   @Override
-  public void onNext(BaseDataBean mData) {
+  public void onNext(BaseDataBean result) {
     // A result is used only with code 200 and non-null data, and that data must be a
     // TestTrainWordResultDataBean or the cast throws.
-    if (mData.getCode() == 200 && mData.getData() != null) {
-      Log.i("filePath", filePath+"filePath:" +
-          ""+outputPath);
-      fragment.resultList.add((TestTrainWordResultDataBean) mData.getData());
+    if (result.getCode() == 200 && result.getData() != null) {
+      Log.i("filePath", newWordId+"filePath:" +
+          ""+recordingPath);
+      fragment.resultList.add((TestTrainWordResultDataBean) result.getData());
     } else {
       // no usable result: record the word without an assessment
       TestTrainWordResultDataBean emptyResult = new TestTrainWordResultDataBean();
@@ -55,8 +55,8 @@ public class WordResultObserver implements Observer<BaseDataBean> {
       emptyResult.setWord(word);
       fragment.resultList.add(emptyResult);
     }
-    // Only outputPath is deleted; filePath is only logged.
-    FileUtils.deleteFile(outputPath);
+    // Only recordingPath is deleted; newWordId is only logged.
+    FileUtils.deleteFile(recordingPath);
 
   }
 
@@ -67,7 +67,7 @@ public class WordResultObserver implements Observer<BaseDataBean> {
     emptyResult.setPinyin(pinyin);
     emptyResult.setWord(word);
     fragment.resultList.add(emptyResult);
-    FileUtils.deleteFile(outputPath);
+    FileUtils.deleteFile(recordingPath);
   }
 
   @Override

@@ -24,7 +24,7 @@ public class WordUploadObserver implements Observer<BaseDataBean> {
   }
 
   @Override
-  public void onNext(BaseDataBean mData) {
+  public void onNext(BaseDataBean result) {
     // retryCount counts finished uploads, success or error alike, and TestTrainFinishedPredicate
     // compares it with the word count.
     fragment.retryCount++;
