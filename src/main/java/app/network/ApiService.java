@@ -108,11 +108,11 @@ public interface ApiService {
             @Path("unitid") String unitid);
     //完成測試
     @GET("inspire/complete_test/{unitid}")
-    Observable<BaseDataBean> loadWordResult(
+    Observable<BaseDataBean> completeTest(
             @Path("unitid") String unitid);
     //完成考核
     @GET("inspire/complete_assess/{GroupID}/{CategoryID}")
-    Observable<BaseDataBean> loadTestTrain(
+    Observable<BaseDataBean> completeAssess(
             @Path("GroupID") String groupid,
             @Path("CategoryID") String categoryid);
     //完成繪本

@@ -36,7 +36,7 @@ public class LoadWordResultObserver implements Observer<Long> {
     // TestWordPopupHandler shows the popup either way.
     LoginManager.getInstance().subscribe(DataRepository
             .getInstance().apiService
-            .loadWordResult(fragment.recordName),
+            .completeTest(fragment.recordName),
         new TestWordPopupHandler(fragment, fragment.getContext()));
   }
 }
