@@ -17,7 +17,6 @@ public final class ReadFileContent implements Function {
   @Override
   public final Object apply(Object path) {
     // The incoming value is ignored, and the file at filePath is read afresh on every call.
-    String filePath = this.filePath;
     return Observable.just(FileUtils.readFileAsBase64(new File(filePath)));
   }
 }

@@ -18,7 +18,6 @@ public final class ReadFileStream implements Function {
   public final Object apply(Object path) {
     // The path argument is ignored; as in ReadFileContent, filePath is read as Base64 on each
     // call.
-    String filePath = this.filePath;
     return Observable.just(FileUtils.readFileAsBase64(new File(filePath)));
   }
 }

@@ -22,8 +22,7 @@ public class RecordProgressObserver implements Observer<Long> {
 
   @Override
   public void onSubscribe(Disposable d) {
-    int loaderId=R.mipmap.progress;
-    Glide.with(MyApplication.appContext).load(loaderId).into(fragment.imgRecording);
+    Glide.with(MyApplication.appContext).load(R.mipmap.progress).into(fragment.imgRecording);
   }
 
   @Override

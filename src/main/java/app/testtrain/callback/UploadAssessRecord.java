@@ -22,8 +22,6 @@ public final class UploadAssessRecord implements Function {
 
   @Override
   public final Object apply(Object fileContent) {
-    String newWordId = this.newWordId;
-    String assessRecordId = this.assessRecordId;
     // Input that is not a String fails this cast.
     String file64 = (String) fileContent;
     HashMap<String, String> subParams = new HashMap<>();

@@ -19,7 +19,6 @@ public final class UploadNewWordAudio implements Function {
 
   @Override
   public final Object apply(Object fileContent) {
-    String newWordId = this.newWordId;
     // Input that is not a String fails this cast.
     String file64 = (String) fileContent;
     HashMap<String, String> subParams = new HashMap<>();

@@ -28,8 +28,6 @@ public final class UnitClickListener implements View.OnClickListener {
 	
 	@Override
     public final void onClick(View v) {
-        UnitAdapter adapter = this.adapter;
-        BookUnitDataBean.ResultBean item = this.item;
         if (item.getItemType() == 1) {
             Intent intent;
             // Only state "1" starts the test. States "2" and "3" show a toast, and any other

@@ -16,7 +16,6 @@ public final class VisibilityToggleListener implements View.OnClickListener {
 	}
 	@Override
     public final void onClick(View v) {
-        LinearLayout content = this.content;
         content.setVisibility(content.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 }
