@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
-/** Job 13: the series' assessment records and uploads each item and reports completion. */
+/** The series' assessment records and uploads each item and reports completion. */
 public class AssessmentJobTest extends TrainingSupport {
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 7: from the main screen a second book's code is bound, and its group's tile turns bought. */
+/** From the main screen a second book's code is bound, and its group's tile turns bought. */
 public class BindBookJobTest extends BrowseSupport {
 
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 
 import app.callback.BookSeriesCallback;
 
-/** Job 9: a bought group's series, a series' units with the assessment entry, a unit's training types. */
+/** A bought group's series, a series' units with the assessment entry, a unit's training types. */
 public class BrowseCourseJobTest extends BrowseSupport {
 
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Shadows;
 
 import java.time.LocalDate;
 
-/** Job 17: the calendar shows the booked lessons by date; join opens the live class app. */
+/** The calendar shows the booked lessons by date; join opens the live class app. */
 public class CalendarJobTest extends BrowseSupport {
 
     @Test

@@ -22,7 +22,7 @@ import java.util.List;
 
 import server.StandInServer;
 
-/** Job 18: a lesson's link and password are mailed to the address entered; a bad address gets the tip. */
+/** A lesson's link and password are mailed to the address entered; a bad address gets the tip. */
 public class JoinComputerJobTest extends BrowseSupport {
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 
 import com.blankj.utilcode.util.SPUtils;
 
-/** Job 8: the main screen shows the profile and the group tiles; a bought tile opens its series. */
+/** The main screen shows the profile and the group tiles; a bought tile opens its series. */
 public class MainScreenJobTest extends JobSupport {
 
     @Test

@@ -14,7 +14,7 @@ import java.io.File;
 
 import app.common.AppConstants;
 
-/** Job 14: the picture book's pages turn with their cached audio, the end layout shows, completion is reported. */
+/** The picture book's pages turn with their cached audio, the end layout shows, completion is reported. */
 public class PicBookJobTest extends TrainingSupport {
 
     @Test

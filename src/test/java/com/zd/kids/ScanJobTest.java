@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 15: a scanned book code opens its unit's training types. */
+/** A scanned book code opens its unit's training types. */
 public class ScanJobTest extends JobSupport {
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.Shadows;
 
 import com.blankj.utilcode.util.SPUtils;
 
-/** Job 16: the bottom bar's guide entry lists the chosen group's tutorial videos; a tap plays one. */
+/** The bottom bar's guide entry lists the chosen group's tutorial videos; a tap plays one. */
 public class TutorialVideosJobTest extends BrowseSupport {
 
     @Test

@@ -12,7 +12,7 @@ import com.zd.kids.ui.activity.TrainResultActivity;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** Job 12: each word of the unit test is recorded and uploaded, and the server's scores are listed. */
+/** Each word of the unit test is recorded and uploaded, and the server's scores are listed. */
 public class UnitTestJobTest extends TrainingSupport {
 
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import app.common.AppConstants;
 
-/** Job 10: the unit's video stops at its question, the spoken answer is scored, completion is reported. */
+/** The unit's video stops at its question, the spoken answer is scored, completion is reported. */
 public class VideoJobTest extends TrainingSupport {
 
     @Test

@@ -14,7 +14,7 @@ import java.io.File;
 
 import app.common.AppConstants;
 
-/** Job 11: a new word's sound plays, a take is recorded and replayed after it, the last word completes. */
+/** A new word's sound plays, a take is recorded and replayed after it, the last word completes. */
 public class WordJobTest extends TrainingSupport {
 
     @Test
