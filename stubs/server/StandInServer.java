@@ -125,10 +125,10 @@ public class StandInServer {
         int first = seg[0].equals("inspire") && seg.length > 1 ? 2 : 1;
         String route = ex.getRequestMethod() + " " + String.join("/", Arrays.copyOf(seg, first));
         List<String> args = Arrays.asList(seg).subList(first, seg.length);
-        Map<String, String> p = params(ex);
+        Map<String, String> params = params(ex);
         JsonObject reply = new JsonObject();
         try {
-            JsonElement result = route(route, args, p, sessions.get(ex.getRequestHeaders().getFirst("jwt")));
+            JsonElement result = route(route, args, params, sessions.get(ex.getRequestHeaders().getFirst("jwt")));
             reply.addProperty("code", 200);
             reply.addProperty("message", "success");
             reply.add("data", urls(result, "http://" + ex.getRequestHeaders().getFirst("Host") + "/"));
@@ -142,19 +142,19 @@ public class StandInServer {
         send(ex, 200, "application/json; charset=utf-8", new Gson().toJson(reply).getBytes(StandardCharsets.UTF_8));
     }
 
-    JsonElement route(String route, List<String> a, Map<String, String> p, User user) {
+    JsonElement route(String route, List<String> args, Map<String, String> params, User user) {
         switch (route) {
             case "POST inspire/reg_checkactivecode":
-                return codeBean(freeCode(p.get("activecode")), null);
+                return codeBean(freeCode(params.get("activecode")), null);
             case "POST inspire/send_sms":
-                return sendSms(p, false);
+                return sendSms(params, false);
             case "POST inspire/login_send_sms":
-                return sendSms(p, true);
+                return sendSms(params, true);
             case "POST inspire/check_sms":
-                return register(p);
+                return register(params);
             case "POST inspire/user_login":
-                checkSms(p);
-                User found = findUser(p.get("mobile"), p.get("countryid"));
+                checkSms(params);
+                User found = findUser(params.get("mobile"), params.get("countryid"));
                 if (found == null) {
                     throw new Fail(404, "This number is not registered");
                 }
@@ -172,75 +172,75 @@ public class StandInServer {
             case "GET inspire/get_groups":
                 JsonArray groups = new JsonArray();
                 for (JsonElement g : data.getAsJsonArray("groups")) {
-                    JsonObject o = copy(g, "id", "title");
-                    o.addProperty("group_buy", bought(user, o.get("id").getAsInt()));
-                    groups.add(o);
+                    JsonObject group = copy(g, "id", "title");
+                    group.addProperty("group_buy", bought(user, group.get("id").getAsInt()));
+                    groups.add(group);
                 }
                 return groups;
             case "GET inspire/app_android_state":
                 return data.get("app_android_state");
             case "POST inspire/addactivecode":
-                JsonObject code = freeCode(p.get("code"));
+                JsonObject code = freeCode(params.get("code"));
                 bind(user, code);
                 return codeBean(code, user);
             case "GET inspire/get_category":
-                return category(user, find("groups", "id", a.get(0)));
+                return category(user, find("groups", "id", args.get(0)));
             case "GET inspire/get_units":
-                return units(user, category(a.get(0), a.get(1)));
+                return units(user, category(args.get(0), args.get(1)));
             case "GET list":
-                return trainTypes(user, find("units", "id", p.get("unitid")));
+                return trainTypes(user, find("units", "id", params.get("unitid")));
             case "GET inspire/get_video":
-                return find("units", "id", a.get(0)).get("video");
+                return find("units", "id", args.get(0)).get("video");
             case "GET inspire/get_newword":
-                return words(user, find("units", "id", a.get(0)));
+                return words(user, find("units", "id", args.get(0)));
             case "GET word":
-                return words(user, unitOfWord(p.get("newwordid")));
+                return words(user, unitOfWord(params.get("newwordid")));
             case "GET inspire/get_picbook":
-                JsonObject unit = find("units", "id", a.get(0));
+                JsonObject unit = find("units", "id", args.get(0));
                 return withStatus(user, unit, unit.getAsJsonObject("picbook").deepCopy());
             case "GET get_test":
-                JsonObject test = find("units", "id", a.get(0));
+                JsonObject test = find("units", "id", args.get(0));
                 JsonObject bean = withStatus(user, test, new JsonObject());
                 bean.add("question_name", test.get("question_name"));
                 bean.add("result", test.get("test"));
                 return bean;
             case "GET inspire/get_assess":
-                return assess(user, category(a.get(0), a.get(1)));
+                return assess(user, category(args.get(0), args.get(1)));
             case "GET inspire/complete_video":
             case "GET inspire/complete_newword":
             case "GET inspire/complete_test":
             case "GET inspire/complete_picbook":
-                JsonObject done = find("units", "id", a.get(0));
-                user.done.add(route.substring(route.indexOf("complete_") + 9) + "/" + a.get(0));
+                JsonObject done = find("units", "id", args.get(0));
+                user.done.add(route.substring(route.indexOf("complete_") + 9) + "/" + args.get(0));
                 return new JsonPrimitive(percent(user, done));
             case "GET inspire/complete_assess":
-                user.done.add("assess/" + category(a.get(0), a.get(1)).get("id").getAsString());
+                user.done.add("assess/" + category(args.get(0), args.get(1)).get("id").getAsString());
                 return new JsonPrimitive("3");
             case "POST inspire/get_yl_score":
-                return upload(user, "video", p, p.get("word"), p.get("pinyin"));
+                return upload(user, "video", params, params.get("word"), params.get("pinyin"));
             case "POST inspire/add_test_record":
-                JsonObject word = testItem(p.get("newwordid"));
-                return upload(user, "test", p, word.get("title").getAsString(), word.get("pinyin").getAsString());
+                JsonObject word = testItem(params.get("newwordid"));
+                return upload(user, "test", params, word.get("title").getAsString(), word.get("pinyin").getAsString());
             case "POST inspire/add_assess_record":
-                String recordId = p.get("assess_record_id");
+                String recordId = params.get("assess_record_id");
                 if (assessRecords.get(Integer.valueOf(recordId)) != user) {
                     throw new Fail(404, "Assessment record not found");
                 }
-                JsonObject item = testItem(p.get("newwordid"));
-                return upload(user, "assess/" + recordId, p, item.get("title").getAsString(), item.get("pinyin").getAsString());
+                JsonObject item = testItem(params.get("newwordid"));
+                return upload(user, "assess/" + recordId, params, item.get("title").getAsString(), item.get("pinyin").getAsString());
             case "GET tutorial_video":
                 JsonObject guide = new JsonObject();
-                guide.add("list", find("groups", "id", a.get(0)).get("tutorials"));
+                guide.add("list", find("groups", "id", args.get(0)).get("tutorials"));
                 return guide;
             case "GET getbooking":
                 return bookings(user);
             case "POST inspire/send_mail":
-                String email = p.getOrDefault("email", "");
+                String email = params.getOrDefault("email", "");
                 if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
                     throw new Fail(400, "Please enter a valid email address");
                 }
                 JsonObject mail = new JsonObject();
-                p.forEach(mail::addProperty);
+                params.forEach(mail::addProperty);
                 mail.addProperty("user", user.id);
                 mails.add(mail);
                 System.out.println("mail: " + mail);
@@ -250,49 +250,49 @@ public class StandInServer {
         }
     }
 
-    JsonElement sendSms(Map<String, String> p, boolean login) {
-        String mobile = p.getOrDefault("mobile", "");
+    JsonElement sendSms(Map<String, String> params, boolean login) {
+        String mobile = params.getOrDefault("mobile", "");
         if (!mobile.matches("\\d{4,15}")) {
             throw new Fail(400, "Please enter a valid phone number");
         }
-        find("countries", "countryid", p.get("countryid"));
-        if (login && findUser(mobile, p.get("countryid")) == null) {
+        find("countries", "countryid", params.get("countryid"));
+        if (login && findUser(mobile, params.get("countryid")) == null) {
             throw new Fail(404, "This number is not registered");
         }
         String code = String.format("%04d", random.nextInt(10000));
-        smsCodes.put(p.get("countryid") + ":" + mobile, code);
-        System.out.println("SMS to " + p.get("countryid") + ":" + mobile + ": " + code);
+        smsCodes.put(params.get("countryid") + ":" + mobile, code);
+        System.out.println("SMS to " + params.get("countryid") + ":" + mobile + ": " + code);
         return new JsonPrimitive(code);
     }
 
-    void checkSms(Map<String, String> p) {
-        String key = p.get("countryid") + ":" + p.get("mobile");
+    void checkSms(Map<String, String> params) {
+        String key = params.get("countryid") + ":" + params.get("mobile");
         String sent = smsCodes.get(key);
-        if (sent == null || !sent.equals(p.get("code"))) {
+        if (sent == null || !sent.equals(params.get("code"))) {
             throw new Fail(400, "The verification code is wrong");
         }
         smsCodes.remove(key);
     }
 
-    JsonElement register(Map<String, String> p) {
-        JsonObject code = freeCode(p.get("activecode"));
-        if (findUser(p.get("mobile"), p.get("countryid")) != null) {
+    JsonElement register(Map<String, String> params) {
+        JsonObject code = freeCode(params.get("activecode"));
+        if (findUser(params.get("mobile"), params.get("countryid")) != null) {
             throw new Fail(409, "This number is already registered");
         }
-        if (p.getOrDefault("name", "").trim().isEmpty()) {
+        if (params.getOrDefault("name", "").trim().isEmpty()) {
             throw new Fail(400, "Please enter the child's name");
         }
-        checkSms(p);
+        checkSms(params);
         User user = new User();
         user.id = users.size() + 1;
-        user.mobile = p.get("mobile");
-        user.countryid = p.get("countryid");
-        user.name = p.get("name");
-        user.email = p.getOrDefault("email", "");
-        user.gender = p.getOrDefault("gender", "");
-        String birthday = p.getOrDefault("birthday", "");
+        user.mobile = params.get("mobile");
+        user.countryid = params.get("countryid");
+        user.name = params.get("name");
+        user.email = params.getOrDefault("email", "");
+        user.gender = params.getOrDefault("gender", "");
+        String birthday = params.getOrDefault("birthday", "");
         user.birthday = birthday.isEmpty() ? 0 : Long.parseLong(birthday);
-        String photo = p.getOrDefault("photo", "");
+        String photo = params.getOrDefault("photo", "");
         if (!photo.isEmpty()) {
             user.photo = "files/photo" + user.id;
             files.put(user.photo, Base64.getMimeDecoder().decode(photo));
@@ -360,15 +360,15 @@ public class StandInServer {
     }
 
     JsonObject profile(User user) {
-        JsonObject o = new JsonObject();
-        o.add("countrycode", find("countries", "countryid", user.countryid).get("countrycode"));
-        o.addProperty("mobile", user.mobile);
-        o.addProperty("name", user.name);
-        o.addProperty("photo", user.photo);
-        o.addProperty("email", user.email);
-        o.addProperty("birthday", user.birthday);
+        JsonObject profile = new JsonObject();
+        profile.add("countrycode", find("countries", "countryid", user.countryid).get("countrycode"));
+        profile.addProperty("mobile", user.mobile);
+        profile.addProperty("name", user.name);
+        profile.addProperty("photo", user.photo);
+        profile.addProperty("email", user.email);
+        profile.addProperty("birthday", user.birthday);
         LocalDate born = Instant.ofEpochSecond(user.birthday).atZone(ZoneId.systemDefault()).toLocalDate();
-        o.addProperty("age", String.valueOf(Period.between(born, LocalDate.now()).getYears()));
+        profile.addProperty("age", String.valueOf(Period.between(born, LocalDate.now()).getYears()));
         JsonArray books = new JsonArray();
         for (JsonElement g : data.getAsJsonArray("groups")) {
             JsonObject book = new JsonObject();
@@ -383,13 +383,13 @@ public class StandInServer {
             }
             books.add(book);
         }
-        o.add("result", books);
-        return o;
+        profile.add("result", books);
+        return profile;
     }
 
     JsonObject category(User user, JsonObject group) {
-        JsonObject o = new JsonObject();
-        o.add("group_name", group.get("title"));
+        JsonObject bean = new JsonObject();
+        bean.add("group_name", group.get("title"));
         JsonArray list = new JsonArray();
         for (JsonElement c : data.getAsJsonArray("categories")) {
             if (c.getAsJsonObject().get("groupid").equals(group.get("id"))) {
@@ -398,8 +398,8 @@ public class StandInServer {
                 list.add(series);
             }
         }
-        o.add("result", list);
-        return o;
+        bean.add("result", list);
+        return bean;
     }
 
     JsonObject category(String groupId, String categoryId) {
@@ -426,21 +426,21 @@ public class StandInServer {
             }
         }
         boolean assessed = user.done.contains("assess/" + category.get("id").getAsString());
-        JsonObject o = new JsonObject();
-        o.add("category_name", category.get("title"));
-        o.addProperty("assess_open", all);
-        o.addProperty("assess_status", assessed);
-        o.addProperty("assess_state", assessed ? "3" : all ? "1" : "0");
-        o.add("result", list);
-        return o;
+        JsonObject bean = new JsonObject();
+        bean.add("category_name", category.get("title"));
+        bean.addProperty("assess_open", all);
+        bean.addProperty("assess_status", assessed);
+        bean.addProperty("assess_state", assessed ? "3" : all ? "1" : "0");
+        bean.add("result", list);
+        return bean;
     }
 
     int percent(User user, JsonObject unit) {
-        int n = 0;
+        int finished = 0;
         for (String type : TYPES) {
-            n += user.done.contains(type + "/" + unit.get("id").getAsString()) ? 1 : 0;
+            finished += user.done.contains(type + "/" + unit.get("id").getAsString()) ? 1 : 0;
         }
-        return n * 100 / TYPES.length;
+        return finished * 100 / TYPES.length;
     }
 
     JsonObject withStatus(User user, JsonObject unit, JsonObject bean) {
@@ -451,27 +451,27 @@ public class StandInServer {
     }
 
     JsonObject trainTypes(User user, JsonObject unit) {
-        JsonObject o = withStatus(user, unit, new JsonObject());
-        o.add("unit_name", unit.get("title"));
-        o.add("question_name", unit.get("question_name"));
-        o.add("question_img", unit.get("question_img"));
+        JsonObject bean = withStatus(user, unit, new JsonObject());
+        bean.add("unit_name", unit.get("title"));
+        bean.add("question_name", unit.get("question_name"));
+        bean.add("question_img", unit.get("question_img"));
         JsonArray list = new JsonArray();
         for (String type : TYPES) {
-            JsonObject t = new JsonObject();
-            t.add("unitid_id", unit.get("id"));
-            t.addProperty("type_name", type);
-            t.addProperty("complete", user.done.contains(type + "/" + unit.get("id").getAsString()));
-            list.add(t);
+            JsonObject entry = new JsonObject();
+            entry.add("unitid_id", unit.get("id"));
+            entry.addProperty("type_name", type);
+            entry.addProperty("complete", user.done.contains(type + "/" + unit.get("id").getAsString()));
+            list.add(entry);
         }
-        o.add("result", list);
-        return o;
+        bean.add("result", list);
+        return bean;
     }
 
     JsonObject words(User user, JsonObject unit) {
-        JsonObject o = withStatus(user, unit, new JsonObject());
-        o.add("question_name", unit.get("question_name"));
-        o.add("result", unit.get("words"));
-        return o;
+        JsonObject bean = withStatus(user, unit, new JsonObject());
+        bean.add("question_name", unit.get("question_name"));
+        bean.add("result", unit.get("words"));
+        return bean;
     }
 
     JsonObject unitOfWord(String newwordid) {
@@ -488,8 +488,8 @@ public class StandInServer {
     JsonObject testItem(String newwordid) {
         for (String list : new String[]{"units", "categories"}) {
             for (JsonElement u : data.getAsJsonArray(list)) {
-                JsonObject o = u.getAsJsonObject();
-                for (JsonElement w : o.has("test") ? o.getAsJsonArray("test") : o.getAsJsonArray("assess")) {
+                JsonObject holder = u.getAsJsonObject();
+                for (JsonElement w : holder.has("test") ? holder.getAsJsonArray("test") : holder.getAsJsonArray("assess")) {
                     if (w.getAsJsonObject().get("newwordid").getAsString().equals(newwordid)) {
                         return w.getAsJsonObject();
                     }
@@ -516,8 +516,8 @@ public class StandInServer {
      * Stores the recording and scores it: each third of the 16-bit PCM samples (after a WAV
      * header) scores its loudness, RMS 3000 or more giving 100; the total is their average.
      */
-    JsonObject upload(User user, String kind, Map<String, String> p, String word, String pinyin) {
-        byte[] audio = Base64.getMimeDecoder().decode(p.getOrDefault("file64", ""));
+    JsonObject upload(User user, String kind, Map<String, String> params, String word, String pinyin) {
+        byte[] audio = Base64.getMimeDecoder().decode(params.getOrDefault("file64", ""));
         int start = 0;
         for (int i = 12; audio.length > 12 && audio[0] == 'R' && i + 8 <= audio.length; i++) {
             if (audio[i] == 'd' && audio[i + 1] == 'a' && audio[i + 2] == 't' && audio[i + 3] == 'a') {
@@ -532,8 +532,8 @@ public class StandInServer {
             double sum = 0;
             int from = samples * part / 3, to = samples * (part + 1) / 3;
             for (int i = from; i < to; i++) {
-                double s = pcm.getShort(i * 2);
-                sum += s * s;
+                double sample = pcm.getShort(i * 2);
+                sum += sample * sample;
             }
             double rms = to > from ? Math.sqrt(sum / (to - from)) : 0;
             parts[part] = (int) Math.min(100, Math.round(rms * 100 / 3000));
@@ -549,7 +549,7 @@ public class StandInServer {
         JsonObject record = score.deepCopy();
         record.addProperty("user", user.id);
         record.addProperty("kind", kind);
-        record.addProperty("newwordid", p.get("newwordid"));
+        record.addProperty("newwordid", params.get("newwordid"));
         record.addProperty("bytes", audio.length);
         records.add(record);
         return score;
@@ -565,15 +565,15 @@ public class StandInServer {
         for (JsonElement e : data.getAsJsonArray("bookings")) {
             JsonObject b = e.getAsJsonObject();
             if (rooms.contains(b.get("classroomid").getAsString())) {
-                JsonObject o = copy(b, "lessonid", "teacher", "roomid", "passwd", "productid", "weburl");
+                JsonObject lesson = copy(b, "lessonid", "teacher", "roomid", "passwd", "productid", "weburl");
                 List<String> times = new ArrayList<>();
                 for (JsonElement day : b.getAsJsonArray("days")) {
                     times.add(String.valueOf(LocalDate.now().plusDays(day.getAsLong())
                             .atTime(LocalTime.parse(b.get("time").getAsString()))
                             .atZone(ZoneId.systemDefault()).toEpochSecond()));
                 }
-                o.addProperty("bookings", String.join(",", times));
-                list.add(o);
+                lesson.addProperty("bookings", String.join(",", times));
+                list.add(lesson);
             }
         }
         return list;
@@ -589,11 +589,11 @@ public class StandInServer {
     }
 
     static JsonObject copy(JsonElement from, String... keys) {
-        JsonObject o = new JsonObject();
+        JsonObject copy = new JsonObject();
         for (String key : keys) {
-            o.add(key, from.getAsJsonObject().get(key));
+            copy.add(key, from.getAsJsonObject().get(key));
         }
-        return o;
+        return copy;
     }
 
     /** Copies the reply with each "files/..." name made a URL on this server. */
@@ -678,7 +678,7 @@ public class StandInServer {
     }
 
     static Map<String, String> params(HttpExchange ex) throws IOException {
-        Map<String, String> p = new HashMap<>();
+        Map<String, String> params = new HashMap<>();
         ByteArrayOutputStream body = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         for (int n; (n = ex.getRequestBody().read(buffer)) > 0; ) {
@@ -689,10 +689,10 @@ public class StandInServer {
         for (String pair : ((query == null ? "" : query) + "&" + form).split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
-                p.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
             }
         }
-        return p;
+        return params;
     }
 
     static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
