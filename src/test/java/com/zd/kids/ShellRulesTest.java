@@ -108,8 +108,8 @@ public class ShellRulesTest extends ShellSupport {
         final List<Object> seen = new ArrayList<>();
 
         @Override
-        public void onSuccess(Object o) {
-            seen.add("success " + o);
+        public void onSuccess(Object data) {
+            seen.add("success " + data);
         }
 
         @Override
