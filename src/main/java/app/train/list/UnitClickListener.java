@@ -39,7 +39,6 @@ public final class UnitClickListener implements View.OnClickListener {
                 intent.putExtra("CATEGORY_ID_KEY", adapter.categoryId);
                 adapter.getContext().startActivity(intent);
             } else if ("2".equals(item.getAssessState())) {
-                // requireNonNull throws before the toast if getInstance() returns null.
                 ToastUtils.showShort(StringUtils.getString(R.string.please_contact_assess));
             } else if ("3".equals(item.getAssessState())) {
                 ToastUtils.showShort(StringUtils.getString(R.string.test_complete));
