@@ -94,16 +94,16 @@ public class ScanActivity extends BaseActivity implements QRCodeView.Delegate {
             final String[] query = urlQuery.split("=");
             if ("list".equals(type) && query.length > 1) {
                 // The code is the text after the first '=', for example "v" from "k=v".
-                final String titleCode = query[1];
+                final String unitId = query[1];
                 showLoading();
-                LoginManager.getInstance().getList(titleCode, new ScanTrainTypeCallback(this, this, titleCode));
+                LoginManager.getInstance().getList(unitId, new ScanTrainTypeCallback(this, this, unitId));
                 // The request paths return here and skip the mZXingView.startSpot() call below while
                 // loading.
                 return;
             } else if ("word".equals(type) && query.length > 1) {
-                final String tranType = query[1];
+                final String wordId = query[1];
                 showLoading();
-                LoginManager.getInstance().getWord(tranType, new ScanTrainWordCallback(this, this, tranType));
+                LoginManager.getInstance().getWord(wordId, new ScanTrainWordCallback(this, this, wordId));
                 return;
             }
         }

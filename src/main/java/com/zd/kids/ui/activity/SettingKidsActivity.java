@@ -188,9 +188,9 @@ public class SettingKidsActivity extends BaseActivity {
         // unchanged. A missing cityId extra sets it to null, which the submit check then rejects.
         if (1001 == requestCode) {
             if (1001 == resultCode) {
-                String tvAreaValue = data.getStringExtra("cityCode");
+                String cityCode = data.getStringExtra("cityCode");
                 cityId = data.getStringExtra("cityId");
-                tvArea.setText(tvAreaValue);
+                tvArea.setText(cityCode);
             }
         }
     }
