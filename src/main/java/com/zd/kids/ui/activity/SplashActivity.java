@@ -39,7 +39,7 @@ import java.util.concurrent.TimeUnit;
  * WelcomeActivity or MainTypeActivity.
  */
 public class SplashActivity extends BaseActivity {
-    public SelectLanguageDialog agreementDialog;
+    public SelectLanguageDialog languageDialog;
     public static final int DEFAULT_FLAG = 0;
     public LinearLayout loadingLayout;
 
@@ -122,7 +122,7 @@ public class SplashActivity extends BaseActivity {
     public final void enterApp() {
         String language = SPUtils.getInstance("GAPSK_QM").getString("Language", "");
         if (TextUtils.isEmpty(language)) {
-            showAgreementDialog();
+            showLanguageDialog();
             return;
         }
         String jwtToken = SPUtils.getInstance("GAPSK_AI_QM").getString("jwt");
@@ -146,23 +146,23 @@ public class SplashActivity extends BaseActivity {
                     .subscribe(new SplashResumeConsumer(this));
             return;
         }
-        showAgreementDialog();
+        showLanguageDialog();
     }
 
     /**
      * The dialog is built once and reused, so later calls only show it again.
      */
-    public final void showAgreementDialog() {
-        if (agreementDialog == null) {
-            agreementDialog = new SelectLanguageDialog(this);
-            agreementDialog.listener = new SelectLanguageDialog.OnLanguageSelectListener() {
+    public final void showLanguageDialog() {
+        if (languageDialog == null) {
+            languageDialog = new SelectLanguageDialog(this);
+            languageDialog.listener = new SelectLanguageDialog.OnLanguageSelectListener() {
                 @Override
                 public void onLanguageSelected(Language selectedLanguage) {
                     enterApp();
                 }
             };
-            agreementDialog.logSelection(getString(R.string.app_lang_language_select), getString(R.string.app_lang_language));
+            languageDialog.logSelection(getString(R.string.app_lang_language_select), getString(R.string.app_lang_language));
         }
-        agreementDialog.show();
+        languageDialog.show();
     }
 }
