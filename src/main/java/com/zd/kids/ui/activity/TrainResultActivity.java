@@ -66,7 +66,7 @@ public class TrainResultActivity extends BaseActivity {
         backView.setVisibility(View.GONE);
         imgNext.setOnClickListener(new TrainResultCloseListener(this));
         List<TestTrainWordResultDataBean> list = resultList == null ? new ArrayList<>() : resultList;
-        recycleView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recycleView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         adapter = new WordResultAdapter(list);
         @SuppressLint("InflateParams") View header = getLayoutInflater().inflate(R.layout.item_train_result_top, null);
         // Put the header into the adapter's header layout, replacing an existing first header

@@ -68,7 +68,7 @@ public class TrainTypeListActivity extends BaseActivity {
         unitId = getIntent().getStringExtra("UNIT_ID_KEY");
         // The adapter starts empty and is attached before onResume issues the request.
         adapter = new TrainTypeAdapter(new ArrayList<>());
-        recycleView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        recycleView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recycleView.setAdapter(adapter);
 
     }
