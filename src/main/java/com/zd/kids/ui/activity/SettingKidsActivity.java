@@ -155,8 +155,7 @@ public class SettingKidsActivity extends BaseActivity {
                         // yyyy-MM-dd.
                         birthday = date.getTime() / 1000 + "";
                         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-                        String format1 = format.format(date);
-                        tvBirthday.setText(format1);
+                        tvBirthday.setText(format.format(date));
                     }
                 };
                 // Attach and animate the picker unless it is already showing
