@@ -1,7 +1,6 @@
 package com.zd.kids.ui.activity;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +8,6 @@ import android.widget.TextView;
 import butterknife.Unbinder;
 
 import com.zd.kids.R;
-import com.zd.kids.common.MyApplication;
 
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
@@ -33,7 +31,6 @@ public class RegistSuccActivity_ViewBinding implements Unbinder {
                 // Open the main screen and close this one
                 Activity activity = target;
                 Intent intent = new Intent(activity, MainTypeActivity.class);
-                Context context = MyApplication.appContext;
                 activity.startActivity(intent);
                 // Calling finish() after startActivity drops this screen from the back stack, so
                 // Back from the main screen does not return here.

@@ -2,7 +2,6 @@ package com.zd.kids.ui.activity;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
@@ -16,7 +15,6 @@ import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.request.PermissionBuilder;
 import com.quarotra.libray.ui.activity.BaseActivity;
 import com.zd.kids.R;
-import com.zd.kids.common.MyApplication;
 
 import app.language.select.Language;
 import app.language.select.SelectLanguageDialog;
@@ -127,7 +125,6 @@ public class SplashActivity extends BaseActivity {
         }
         String jwtToken = SPUtils.getInstance("GAPSK_AI_QM").getString("jwt");
         final Intent intent = TextUtils.isEmpty(jwtToken) ? new Intent(this, WelcomeActivity.class) : new Intent(this, MainTypeActivity.class);
-        Context context = MyApplication.appContext;
         startActivity(intent);
         finish();
     }
