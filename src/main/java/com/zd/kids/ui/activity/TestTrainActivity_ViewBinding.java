@@ -33,7 +33,7 @@ public class TestTrainActivity_ViewBinding implements Unbinder {
       @Override
       public void doClick(View v) {
         TestTrainActivity activity = target;
-        // With an empty dataList only a toast appears, and the start layout stays visible.
+        // With an empty wordList only a toast appears, and the start layout stays visible.
         if (activity.wordList.size() == 0) {
           ToastUtils.showShort(activity.getString(R.string.empty_data));
         } else {
