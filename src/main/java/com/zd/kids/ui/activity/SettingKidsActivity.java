@@ -155,8 +155,7 @@ public class SettingKidsActivity extends BaseActivity {
                         // yyyy-MM-dd.
                         birthday = date.getTime() / 1000 + "";
                         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-                        String format1 = format.format(date);
-                        tvBirthday.setText(format1);
+                        tvBirthday.setText(format.format(date));
                     }
                 };
                 // Attach and animate the picker unless it is already showing
@@ -188,9 +187,9 @@ public class SettingKidsActivity extends BaseActivity {
         // unchanged. A missing cityId extra sets it to null, which the submit check then rejects.
         if (1001 == requestCode) {
             if (1001 == resultCode) {
-                String tvAreaValue = data.getStringExtra("cityCode");
+                String cityCode = data.getStringExtra("cityCode");
                 cityId = data.getStringExtra("cityId");
-                tvArea.setText(tvAreaValue);
+                tvArea.setText(cityCode);
             }
         }
     }

@@ -2,7 +2,6 @@ package com.zd.kids.ui.activity;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Log;
@@ -16,7 +15,6 @@ import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.request.PermissionBuilder;
 import com.quarotra.libray.ui.activity.BaseActivity;
 import com.zd.kids.R;
-import com.zd.kids.common.MyApplication;
 
 import app.language.select.Language;
 import app.language.select.SelectLanguageDialog;
@@ -39,7 +37,7 @@ import java.util.concurrent.TimeUnit;
  * WelcomeActivity or MainTypeActivity.
  */
 public class SplashActivity extends BaseActivity {
-    public SelectLanguageDialog agreementDialog;
+    public SelectLanguageDialog languageDialog;
     public static final int DEFAULT_FLAG = 0;
     public LinearLayout loadingLayout;
 
@@ -122,12 +120,11 @@ public class SplashActivity extends BaseActivity {
     public final void enterApp() {
         String language = SPUtils.getInstance("GAPSK_QM").getString("Language", "");
         if (TextUtils.isEmpty(language)) {
-            showAgreementDialog();
+            showLanguageDialog();
             return;
         }
         String jwtToken = SPUtils.getInstance("GAPSK_AI_QM").getString("jwt");
         final Intent intent = TextUtils.isEmpty(jwtToken) ? new Intent(this, WelcomeActivity.class) : new Intent(this, MainTypeActivity.class);
-        Context context = MyApplication.appContext;
         startActivity(intent);
         finish();
     }
@@ -146,23 +143,23 @@ public class SplashActivity extends BaseActivity {
                     .subscribe(new SplashResumeConsumer(this));
             return;
         }
-        showAgreementDialog();
+        showLanguageDialog();
     }
 
     /**
      * The dialog is built once and reused, so later calls only show it again.
      */
-    public final void showAgreementDialog() {
-        if (agreementDialog == null) {
-            agreementDialog = new SelectLanguageDialog(this);
-            agreementDialog.listener = new SelectLanguageDialog.OnLanguageSelectListener() {
+    public final void showLanguageDialog() {
+        if (languageDialog == null) {
+            languageDialog = new SelectLanguageDialog(this);
+            languageDialog.listener = new SelectLanguageDialog.OnLanguageSelectListener() {
                 @Override
                 public void onLanguageSelected(Language selectedLanguage) {
                     enterApp();
                 }
             };
-            agreementDialog.logSelection(getString(R.string.app_lang_language_select), getString(R.string.app_lang_language));
+            languageDialog.logSelection(getString(R.string.app_lang_language_select), getString(R.string.app_lang_language));
         }
-        agreementDialog.show();
+        languageDialog.show();
     }
 }
