@@ -60,8 +60,8 @@ public class AnswerResultObserver implements Observer {
     }
 
     @Override
-    public void onNext(Object o) {
+    public void onNext(Object tick) {
         // Emitted values are only cast to Long and not otherwise used.
-        Long aLong = (Long) o;
+        Long aLong = (Long) tick;
     }
 }

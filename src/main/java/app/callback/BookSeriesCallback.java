@@ -23,8 +23,8 @@ public class BookSeriesCallback extends ApiSubscriber {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        BookSeriesDataBean bean = (BookSeriesDataBean) o;
+    public void onSuccess(Object data) {
+        BookSeriesDataBean bean = (BookSeriesDataBean) data;
         final BookSeriesListActivity activity = this.activity;
         activity.hideLoading();
         activity.tvTitle.setText(bean.getGroup_name());
@@ -67,7 +67,7 @@ public class BookSeriesCallback extends ApiSubscriber {
     }
 
     @Override
-    public void onFailure(String s) {
+    public void onFailure(String errorCode) {
         activity.hideLoading();
     }
 }

@@ -18,8 +18,8 @@ public class BookUnitCallback extends ApiSubscriber {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        BookUnitDataBean bean = (BookUnitDataBean) o;
+    public void onSuccess(Object data) {
+        BookUnitDataBean bean = (BookUnitDataBean) data;
         activity.hideLoading();
         BookUnitDataBean.ResultBean ai = new BookUnitDataBean.ResultBean();
         ai.setAiType(1);
@@ -34,7 +34,7 @@ public class BookUnitCallback extends ApiSubscriber {
     }
 
     @Override
-    public void onFailure(String s) {
+    public void onFailure(String errorCode) {
         activity.hideLoading();
     }
 }

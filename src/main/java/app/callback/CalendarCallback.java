@@ -19,8 +19,8 @@ public class CalendarCallback extends ApiSubscriber {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        List beanList = (List) o;
+    public void onSuccess(Object data) {
+        List beanList = (List) data;
         activity.dateList = beanList;
         // Page 0 is selected only after dateList has been replaced.
         activity.selectPage(0);

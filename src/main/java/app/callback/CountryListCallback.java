@@ -25,8 +25,8 @@ public class CountryListCallback extends ApiSubscriber {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        List<CountryDataBean> beanList = (List<CountryDataBean>) o;
+    public void onSuccess(Object data) {
+        List<CountryDataBean> beanList = (List<CountryDataBean>) data;
         final SelectCityActivity activity = this.activity;
         activity.hideLoading();
         ArrayList<City> list = new ArrayList<>();

@@ -18,8 +18,8 @@ public class FlagObserver extends ApiSubscriber {
     }
 
     @Override
-    public void onSuccess(Object t_sort) {
-        String flag = (String) t_sort;
+    public void onSuccess(Object data) {
+        String flag = (String) data;
         // Only an exact "1" sets the flag. null or any other value leaves it as it was, and
         // nothing here sets it back to false.
         if ("1".equals(flag))

@@ -27,8 +27,8 @@ public class LoginMobileCallback extends ApiSubscriber {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        String code = (String) o;
+    public void onSuccess(Object data) {
+        String code = (String) data;
         activity.hideLoading();
         // pswError is cleared before leaving, so the flag is not left set from earlier input.
         activity.pswError = false;

@@ -15,9 +15,9 @@ public class LoginRequestFunction implements Function<Object, Object> {
     }
 
     @Override
-    public Object apply(Object o) {
+    public Object apply(Object value) {
         // The input must be a Map, or the cast throws ClassCastException.
-        Map map = (Map) o;
+        Map map = (Map) value;
         return DataRepository.getInstance().apiService.checkSms(map);
     }
 }

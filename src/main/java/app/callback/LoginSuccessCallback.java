@@ -26,8 +26,8 @@ public class LoginSuccessCallback extends ApiSubscriber {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        CommonStatusDataBean statusDataBean = (CommonStatusDataBean) o;
+    public void onSuccess(Object data) {
+        CommonStatusDataBean statusDataBean = (CommonStatusDataBean) data;
         // RegisterObserver writes the same "GAPSK_AI_QM" name and "jwt" key. Both must stay in
         // step.
         SPUtils preferences = SPUtils.getInstance("GAPSK_AI_QM");

@@ -21,9 +21,9 @@ public final class PhotoUploadMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object apply(Object value) {
         final InputCodeActivity activity = this.activity;
-        Map<String, String> personInfo = (Map<String, String>) o;
+        Map<String, String> personInfo = (Map<String, String>) value;
 
         // Starts empty, so "photo" is always present, even with no photo path or an empty
         // converted result.

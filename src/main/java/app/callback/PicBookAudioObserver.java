@@ -24,7 +24,7 @@ public class PicBookAudioObserver implements Observer {
     }
 
     @Override
-    public void onNext(Object s) {
+    public void onNext(Object value) {
 
     }
 

@@ -31,8 +31,8 @@ public class PicBookLoadCallback extends ApiSubscriber {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        PicBookDataBean bean = (PicBookDataBean) o;
+    public void onSuccess(Object data) {
+        PicBookDataBean bean = (PicBookDataBean) data;
         activity.hideLoading();
         // Old pages are cleared before the new result list takes their place.
         activity.pages.clear();
@@ -71,7 +71,7 @@ public class PicBookLoadCallback extends ApiSubscriber {
     }
 
     @Override
-    public void onFailure(String s) {
+    public void onFailure(String errorCode) {
         activity.hideLoading();
         // A failed load closes the screen instead of leaving it blank.
         activity.finish();

@@ -43,8 +43,8 @@ public class RecordVideoCallback extends ApiSubscriber {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        RecodVideoDataBean recodVideoDataBean = (RecodVideoDataBean) o;
+    public void onSuccess(Object data) {
+        RecodVideoDataBean recodVideoDataBean = (RecodVideoDataBean) data;
         recordActivity.hideLoading();
         // recordResult is set even when there is no video URL.
         recordActivity.recordResult = recodVideoDataBean.getResult();

@@ -32,8 +32,8 @@ public class RegisterObserver implements Observer<Object> {
     }
 
     @Override
-    public void onNext(Object o) {
-        BaseDataBean<CommonStatusDataBean> baseDataBean = (BaseDataBean) o;
+    public void onNext(Object value) {
+        BaseDataBean<CommonStatusDataBean> baseDataBean = (BaseDataBean) value;
         activity.hideLoading();
         // Only code 200 stores the jwt and moves on. Any other code just hides loading and leaves
         // the user on InputCodeActivity.

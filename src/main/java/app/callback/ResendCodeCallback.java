@@ -24,8 +24,8 @@ public class ResendCodeCallback extends ApiSubscriber {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        String code = (String) o;
+    public void onSuccess(Object data) {
+        String code = (String) data;
         activity.tvResendTips.setVisibility(View.VISIBLE);
         activity.hideLoading();
         activity.tvTips.setText(activity.getString(R.string.send_code_tips) + "\n****" + activity.getMobileTail(activity.mobile) + "(" + code + ")");

@@ -24,8 +24,8 @@ public class SendCodeCallback extends ApiSubscriber {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        String code = (String) o;
+    public void onSuccess(Object data) {
+        String code = (String) data;
         // The tips text is followed by a newline, "****" and the value of getMobileTail.
         activity.tvTips.setText(activity.getString(R.string.send_code_tips) + "\n****" + activity.getMobileTail(activity.mobile));
         activity.tvResendTips.setVisibility(View.VISIBLE);

@@ -24,8 +24,8 @@ public class SendMailCallback extends ApiSubscriber {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        String code = (String) o;
+    public void onSuccess(Object data) {
+        String code = (String) data;
         activity.hideLoading();
         // The toast is fixed text and does not depend on the reply.
         ToastUtils.showLong("已發送，請註意查收您的郵箱");

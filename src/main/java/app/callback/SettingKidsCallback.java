@@ -22,9 +22,9 @@ public class SettingKidsCallback extends ApiSubscriber {
     }
 
     @Override
-    public void onSuccess(Object o) {
+    public void onSuccess(Object data) {
         // The returned string is forwarded as the "code" extra.
-        String code = (String) o;
+        String code = (String) data;
         HashMap<String, String> personInfo = new HashMap<>();
         // Gender is always sent as "1", whatever was entered.
         personInfo.put("gender", "1");
@@ -46,6 +46,6 @@ public class SettingKidsCallback extends ApiSubscriber {
     }
 
     @Override
-    public void onFailure(String s) {
+    public void onFailure(String errorCode) {
     }
 }

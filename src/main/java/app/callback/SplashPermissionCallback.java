@@ -16,7 +16,7 @@ public class SplashPermissionCallback implements RequestCallback {
     }
 
     @Override
-    public void onResult(boolean ret, List<String> grantedList, List<String> deniedList) {
+    public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
         activity.delayedEnter();
     }
 }

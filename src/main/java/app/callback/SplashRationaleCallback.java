@@ -14,7 +14,7 @@ public class SplashRationaleCallback implements ForwardToSettingsCallback {
     }
 
     @Override
-    public void onForwardToSettings(ForwardScope dialog, List<String> permissions) {
-        dialog.showForwardToSettingsDialog(permissions, "您需要手動在「設置」中允許必要的權限", "OK", "Cancel");
+    public void onForwardToSettings(ForwardScope scope, List<String> permissions) {
+        scope.showForwardToSettingsDialog(permissions, "您需要手動在「設置」中允許必要的權限", "OK", "Cancel");
     }
 }

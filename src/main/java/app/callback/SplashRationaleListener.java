@@ -14,7 +14,7 @@ public class SplashRationaleListener implements ExplainReasonCallback {
     }
 
     @Override
-    public void onExplainReason(ExplainScope rationale, List<String> permissions) {
-        rationale.showRequestReasonDialog(permissions, "請允許Acme Kids必要的權限", "OK", "Cancel");
+    public void onExplainReason(ExplainScope scope, List<String> permissions) {
+        scope.showRequestReasonDialog(permissions, "請允許Acme Kids必要的權限", "OK", "Cancel");
     }
 }

@@ -14,7 +14,7 @@ public final class SplashResumeConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void accept(Object value) {
         activity.enterApp();
     }
 }

@@ -20,8 +20,8 @@ public class TestTrainCallback extends ApiSubscriber {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        TestWordDataBean bean = (TestWordDataBean) o;
+    public void onSuccess(Object data) {
+        TestWordDataBean bean = (TestWordDataBean) data;
         activity.hideLoading();
         activity.titleView.setText(bean.getQuestion_name());
         // The type passed in becomes the record name, and the question name becomes the word key.

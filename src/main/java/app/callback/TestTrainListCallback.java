@@ -20,8 +20,8 @@ public class TestTrainListCallback extends ApiSubscriber {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        List wordList = (List) o;
+    public void onSuccess(Object data) {
+        List wordList = (List) data;
         activity.hideLoading();
         activity.testFragment.recordName = activity.recordName;
         // The word key is emptied in this mode instead of being set from a question name.

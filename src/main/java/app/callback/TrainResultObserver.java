@@ -33,7 +33,7 @@ public class TrainResultObserver implements Observer {
     }
 
     @Override
-    public void onError(Throwable e_error) {
+    public void onError(Throwable e) {
         FileUtils.delete(filePath);
         activity.hideLoading();
 
@@ -43,8 +43,8 @@ public class TrainResultObserver implements Observer {
     }
 
     @Override
-    public void onNext(Object t_sort) {
-        BaseDataBean body = (BaseDataBean) t_sort;
+    public void onNext(Object value) {
+        BaseDataBean body = (BaseDataBean) value;
         FileUtils.delete(filePath);
 
         activity.hideLoading();

@@ -28,8 +28,8 @@ public class TrainTypeCallback extends ApiSubscriber {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        TrainTypeDataBean dataBean = (TrainTypeDataBean) o;
+    public void onSuccess(Object data) {
+        TrainTypeDataBean dataBean = (TrainTypeDataBean) data;
         activity.hideLoading();
         // Labels and icons go by list position, not by any field of the entry. Only the first four
         // entries are relabelled; from the fifth on, entries keep what the server sent. If the

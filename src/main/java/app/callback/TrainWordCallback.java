@@ -29,8 +29,8 @@ public class TrainWordCallback extends ApiSubscriber {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        TrainWordDataBean trainWordDataBean = (TrainWordDataBean) o;
+    public void onSuccess(Object data) {
+        TrainWordDataBean trainWordDataBean = (TrainWordDataBean) data;
         activity.hideLoading();
         // Old pages are dropped before new ones are added, so pages from an earlier reply never
         // mix in.

@@ -35,8 +35,8 @@ public class TrainWordSelectCallback extends ApiSubscriber {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        TrainWordDataBean trainWordDataBean = (TrainWordDataBean) o;
+    public void onSuccess(Object data) {
+        TrainWordDataBean trainWordDataBean = (TrainWordDataBean) data;
         activity.hideLoading();
         activity.tvQuestionName.setText(trainWordDataBean.getQuestion_name());
         activity.fragments.clear();

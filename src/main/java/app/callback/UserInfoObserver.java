@@ -26,8 +26,8 @@ public class UserInfoObserver extends ApiSubscriber {
     }
 
     @Override
-    public void onSuccess(Object t_sort) {
-        UserInfo body = (UserInfo) t_sort;
+    public void onSuccess(Object data) {
+        UserInfo body = (UserInfo) data;
         UserSession userSession = UserSession.instance;
         // Joined with no separator, e.g. code "86" and mobile "1234" give "861234".
         userSession.phone = body.getCountrycode() + body.getMobile();

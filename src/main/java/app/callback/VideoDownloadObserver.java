@@ -34,17 +34,17 @@ public class VideoDownloadObserver implements Observer {
     }
 
     @Override
-    public void onNext(Object t_sort) {
+    public void onNext(Object value) {
         // Each emitted value must be an Integer percentage. Any other type throws a
         // ClassCastException.
-        Integer percent = (Integer) t_sort;
+        Integer percent = (Integer) value;
         Log.i("HttpMethod", "onNext:" + percent);
         activity.progressBarDownfile.setProgress(percent);
         activity.tvDownProgress.setText(percent + "%");
     }
 
     @Override
-    public void onError(Throwable e_error) {
+    public void onError(Throwable e) {
         activity.llProgress.setVisibility(View.GONE);
         ToastUtils.showShort(activity.getString(R.string.text_down_online_file_fail));
         // A failed download closes the recording screen.

@@ -17,7 +17,7 @@ public final class VideoFileTextMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object apply(Object value) {
         String text = FileUtils.readFileAsBase64(new File(filePath));
         return Observable.just(text);
     }

@@ -41,8 +41,8 @@ public class VideoProgressObserver implements Observer<Object> {
     }
 
     @Override
-    public void onNext(Object o) {
-        Long index = (Long) o;
+    public void onNext(Object tick) {
+        Long index = (Long) tick;
         // With 50 ticks each step is 2. Index 0 gives a value of 2 and progress 98, and index 49
         // gives progress 0. With 35 ticks each step is about 2.857.
         float value = 100.0f / (choiceMode ? 50 : 35) * (index + 1);

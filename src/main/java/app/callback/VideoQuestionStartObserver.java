@@ -61,9 +61,9 @@ public class VideoQuestionStartObserver implements Observer<Object> {
     }
 
     @Override
-    public void onNext(Object o) {
+    public void onNext(Object tick) {
         // Tick values are ignored; only the end of the stream matters.
-        Long index = (Long) o;
+        Long index = (Long) tick;
     }
 
     @Override

@@ -21,7 +21,7 @@ public class VideoRecordCallback extends ApiSubscriber {
     }
 
     @Override
-    public void onSuccess(Object o) {
-        BaseDataBean vedioDataBean = (BaseDataBean) o;
+    public void onSuccess(Object data) {
+        BaseDataBean vedioDataBean = (BaseDataBean) data;
     }
 }

@@ -21,11 +21,11 @@ public final class VideoScoreMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object apply(Object value) {
         final VideoRecordActivity activity = this.activity;
         // The incoming value is the string produced from the recorded file. It is sent as
         // "file64".
-        String remark = (String) o;
+        String remark = (String) value;
 
         HashMap<String, String> map = new HashMap<>();
         map.put("file64", remark);
