@@ -62,6 +62,6 @@ public class AnswerResultObserver implements Observer {
     @Override
     public void onNext(Object tick) {
         // Emitted values are only cast to Long and not otherwise used.
-        Long aLong = (Long) tick;
+        Long index = (Long) tick;
     }
 }

@@ -29,18 +29,18 @@ public class CountryListCallback extends ApiSubscriber {
         List<CountryDataBean> beanList = (List<CountryDataBean>) data;
         final SelectCityActivity activity = this.activity;
         activity.hideLoading();
-        ArrayList<City> list = new ArrayList<>();
-        for (CountryDataBean dataBean : beanList) {
+        ArrayList<City> cities = new ArrayList<>();
+        for (CountryDataBean country : beanList) {
             // The name and code are joined with no separator, so "Japan" and "81" give "Japan81".
             // The id is turned into a string.
-            City bean = new City(dataBean.getCountryname() + dataBean.getCountrycode(), "" + dataBean.getCountryid(), dataBean.getCountryNamePinyin(), dataBean.getCountrycode());
-            list.add(bean);
+            City city = new City(country.getCountryname() + country.getCountrycode(), "" + country.getCountryid(), country.getCountryNamePinyin(), country.getCountrycode());
+            cities.add(city);
         }
         CityPickerDialogFragment picker = new CityPickerDialogFragment();
         Bundle bundle = new Bundle();
         // Animation is turned off, and the entries are passed under the "citys" key.
         bundle.putBoolean("cp_enable_anim", false);
-        bundle.putParcelableArrayList("citys", list);
+        bundle.putParcelableArrayList("citys", cities);
         picker.setArguments(bundle);
         picker.setOnPickListener(new CityPickListener(activity));
         // The picker goes into the select_country_frame container, and the transaction is

@@ -29,9 +29,9 @@ public final class PhotoUploadMapper implements Function {
         // converted result.
         String photo = "";
         if (!TextUtils.isEmpty(activity.photoPath)) {
-            String photo1 = FileUtils.readFileAsBase64(new File(activity.photoPath));
-            if (!TextUtils.isEmpty(photo1)) {
-                photo = photo1;
+            String base64 = FileUtils.readFileAsBase64(new File(activity.photoPath));
+            if (!TextUtils.isEmpty(base64)) {
+                photo = base64;
             }
         }
 

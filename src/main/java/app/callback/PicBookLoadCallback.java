@@ -44,27 +44,27 @@ public class PicBookLoadCallback extends ApiSubscriber {
         final PicBookActivity activity = this.activity;
         final List<PicBookDataBean.ResultBean> resultList = activity.resultList;
         int size = resultList.size();
-        Observable[] list = new Observable[size];
+        Observable[] tasks = new Observable[size];
         for (int i = 0; i < resultList.size(); i++) {
             String audioUrl = resultList.get(i).getAudio_path();
             // The leading slash is kept: ".../a/b.mp3" gives "/b.mp3", which is appended straight
             // to the cache directory.
             String fileName = audioUrl.substring(audioUrl.lastIndexOf("/"));
-            Observable p;
+            Observable task;
             if (FileUtils.isFileExists(AppConstants.CACHE_DIR + fileName)) {
                 // 如果文件已经下载则不再重复下载
                 Objects.requireNonNull(fileName, "The item is null");
-                p = Observable.just(fileName);
+                task = Observable.just(fileName);
             } else {
                 // Only files not yet in the cache are downloaded. The mapper stores them under the
                 // same file name.
-                p = DataRepository.getInstance().apiService.downloadFile(audioUrl)
+                task = DataRepository.getInstance().apiService.downloadFile(audioUrl)
                         .flatMap(new AudioDownloadMapper(activity, fileName));
             }
-            list[i] = p;
+            tasks[i] = task;
         }
         // 合并所有下载任务
-        Observable.mergeArrayDelayError(list)
+        Observable.mergeArrayDelayError(tasks)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(Schedulers.io())
                 .subscribe(new PicBookAudioObserver(activity, resultList));

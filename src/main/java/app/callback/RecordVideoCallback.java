@@ -51,12 +51,12 @@ public class RecordVideoCallback extends ApiSubscriber {
         String url = recodVideoDataBean.getVideo_path();
         if (!TextUtils.isEmpty(url)) {
             VideoRecordActivity activity = recordActivity;
-            int lastsp = url.lastIndexOf("/");
+            int lastSlash = url.lastIndexOf("/");
             // substring(-1) would throw. With no slash the whole URL becomes the file name.
-            if (lastsp == -1) {
-                lastsp = 0;
+            if (lastSlash == -1) {
+                lastSlash = 0;
             }
-            String fileName = url.substring(lastsp);
+            String fileName = url.substring(lastSlash);
             String path = AppConstants.VIDEO_DIR + fileName;
             // When the file exists at path, the local copy plays and no download starts.
             if (FileUtils.isFileExists(path)) {
@@ -64,18 +64,18 @@ public class RecordVideoCallback extends ApiSubscriber {
             } else {
                 String dest = AppConstants.VIDEO_DIR + fileName;
                 // The file name already starts with "/", so this gives VIDEO_DIR + "/TEMP//a.mp4".
-                String temp = AppConstants.VIDEO_DIR + "/TEMP" + "/" + fileName;
-                File destFile = FileUtils.getFileByPath(temp);
+                String tempPath = AppConstants.VIDEO_DIR + "/TEMP" + "/" + fileName;
+                File tempFile = FileUtils.getFileByPath(tempPath);
                 // Replace any old temp file with a fresh empty one
-                if (destFile != null) {
+                if (tempFile != null) {
                     // A fresh file is made only if none exists or the old one was deleted. If the
                     // delete fails, the old file stays in place.
-                    if (!destFile.exists() || destFile.delete()) {
-                        if (FileUtils.createOrExistsDir(destFile.getParentFile())) {
+                    if (!tempFile.exists() || tempFile.delete()) {
+                        if (FileUtils.createOrExistsDir(tempFile.getParentFile())) {
                             try {
                                 // The result is ignored. The download goes ahead even if the file
                                 // was not created.
-                                boolean newFile = destFile.createNewFile();
+                                boolean newFile = tempFile.createNewFile();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
@@ -83,19 +83,19 @@ public class RecordVideoCallback extends ApiSubscriber {
                     }
                 }
                 LoginManager loginManager = LoginManager.getInstance();
-                File destPathFile = new File(temp);
-                // The download is written to temp. VideoDownloadObserver gets both temp and the
+                File downloadTarget = new File(tempPath);
+                // The download is written to tempPath. VideoDownloadObserver gets both tempPath and the
                 // final path dest.
-                VideoDownloadObserver downloadObserver = new VideoDownloadObserver(activity, temp, dest);
-                Observable<ResponseBody> video = DataRepository.getInstance().apiService.downloadFileWithEncoding("Encoding", url);
+                VideoDownloadObserver downloadObserver = new VideoDownloadObserver(activity, tempPath, dest);
+                Observable<ResponseBody> download = DataRepository.getInstance().apiService.downloadFileWithEncoding("Encoding", url);
                 Scheduler scheduler = Schedulers.io();
-                Observable<ResponseBody> videoTemp = video.subscribeOn(scheduler);
-                DownloadFunction downLoadTemp = new DownloadFunction(loginManager, destPathFile);
-                int i = Integer.MAX_VALUE;
+                Observable<ResponseBody> downloadOnIo = download.subscribeOn(scheduler);
+                DownloadFunction saveWithProgress = new DownloadFunction(loginManager, downloadTarget);
+                int maxConcurrency = Integer.MAX_VALUE;
                 // In RxJava 2 the arguments are delayErrors false and maxConcurrency
                 // Integer.MAX_VALUE, so inner streams are not limited.
-                Observable videoReal = videoTemp.flatMap(downLoadTemp, false, i);
-                videoReal.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(downloadObserver);
+                Observable progress = downloadOnIo.flatMap(saveWithProgress, false, maxConcurrency);
+                progress.subscribeOn(scheduler).observeOn(AndroidSchedulers.mainThread()).subscribe(downloadObserver);
             }
         } else {
             String stringDetail = recordActivity.getString(R.string.video_record_error);

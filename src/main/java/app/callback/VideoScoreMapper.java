@@ -25,16 +25,16 @@ public final class VideoScoreMapper implements Function {
         final VideoRecordActivity activity = this.activity;
         // The incoming value is the string produced from the recorded file. It is sent as
         // "file64".
-        String remark = (String) value;
+        String fileBase64 = (String) value;
 
         HashMap<String, String> map = new HashMap<>();
-        map.put("file64", remark);
+        map.put("file64", fileBase64);
         map.put("word", activity.currentQuestion.getWord());
         map.put("pinyin", activity.currentQuestion.getPinyin());
-        Observable s = DataRepository.getInstance().apiService.getYlScore(map);
+        Observable scoreRequest = DataRepository.getInstance().apiService.getYlScore(map);
         TimeUnit unit = TimeUnit.MILLISECONDS;
         Scheduler scheduler = Schedulers.computation();
         // 评测结果须在 1500 毫秒内返回，否则以超时错误结束
-        return s.timeout(1500L, unit, scheduler);
+        return scoreRequest.timeout(1500L, unit, scheduler);
     }
 }
