@@ -1,7 +1,6 @@
 package app.callback;
 
 import android.content.Context;
-import android.widget.ImageView;
 
 import app.common.AppConstants;
 import app.network.ApiSubscriber;
@@ -37,14 +36,11 @@ public class PicBookLoadCallback extends ApiSubscriber {
         // Old pages are cleared before the new result list takes their place.
         activity.pages.clear();
         activity.resultList = bean.getResult();
-        String coverImg = bean.getCover_img();
-        ImageView imgContent = activity.imgContent;
-        Glide.with(MyApplication.appContext).load(coverImg).fitCenter().into(imgContent);
+        Glide.with(MyApplication.appContext).load(bean.getCover_img()).fitCenter().into(activity.imgContent);
         // 下载音频
         final PicBookActivity activity = this.activity;
         final List<PicBookDataBean.ResultBean> resultList = activity.resultList;
-        int size = resultList.size();
-        Observable[] tasks = new Observable[size];
+        Observable[] tasks = new Observable[resultList.size()];
         for (int i = 0; i < resultList.size(); i++) {
             String audioUrl = resultList.get(i).getAudio_path();
             // The leading slash is kept: ".../a/b.mp3" gives "/b.mp3", which is appended straight

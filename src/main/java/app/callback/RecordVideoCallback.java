@@ -75,7 +75,7 @@ public class RecordVideoCallback extends ApiSubscriber {
                             try {
                                 // The result is ignored. The download goes ahead even if the file
                                 // was not created.
-                                boolean newFile = tempFile.createNewFile();
+                                tempFile.createNewFile();
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }

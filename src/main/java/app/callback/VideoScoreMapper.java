@@ -3,7 +3,6 @@ package app.callback;
 import app.network.DataRepository;
 import com.zd.kids.ui.activity.VideoRecordActivity;
 import io.reactivex.Observable;
-import io.reactivex.Scheduler;
 import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
@@ -32,9 +31,7 @@ public final class VideoScoreMapper implements Function {
         map.put("word", activity.currentQuestion.getWord());
         map.put("pinyin", activity.currentQuestion.getPinyin());
         Observable scoreRequest = DataRepository.getInstance().apiService.getYlScore(map);
-        TimeUnit unit = TimeUnit.MILLISECONDS;
-        Scheduler scheduler = Schedulers.computation();
         // 评测结果须在 1500 毫秒内返回，否则以超时错误结束
-        return scoreRequest.timeout(1500L, unit, scheduler);
+        return scoreRequest.timeout(1500L, TimeUnit.MILLISECONDS, Schedulers.computation());
     }
 }
