@@ -21,17 +21,17 @@ public final class PhotoUploadMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object apply(Object value) {
         final InputCodeActivity activity = this.activity;
-        Map<String, String> personInfo = (Map<String, String>) o;
+        Map<String, String> personInfo = (Map<String, String>) value;
 
         // Starts empty, so "photo" is always present, even with no photo path or an empty
         // converted result.
         String photo = "";
         if (!TextUtils.isEmpty(activity.photoPath)) {
-            String photo1 = FileUtils.readFileAsBase64(new File(activity.photoPath));
-            if (!TextUtils.isEmpty(photo1)) {
-                photo = photo1;
+            String base64 = FileUtils.readFileAsBase64(new File(activity.photoPath));
+            if (!TextUtils.isEmpty(base64)) {
+                photo = base64;
             }
         }
 
