@@ -44,7 +44,7 @@ public class PicBookAudioObserver implements Observer {
         // it.
         activity.audioLoaded = true;
         if (activity.canPlay) {
-            activity.playAudio(audioList);
+            activity.showPages(audioList);
         }
     }
 }

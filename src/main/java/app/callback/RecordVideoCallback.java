@@ -46,8 +46,8 @@ public class RecordVideoCallback extends ApiSubscriber {
     public void onSuccess(Object data) {
         RecodVideoDataBean recodVideoDataBean = (RecodVideoDataBean) data;
         recordActivity.hideLoading();
-        // recordResult is set even when there is no video URL.
-        recordActivity.recordResult = recodVideoDataBean.getResult();
+        // The questions are set even when there is no video URL.
+        recordActivity.questions = recodVideoDataBean.getResult();
         String url = recodVideoDataBean.getVideo_path();
         if (!TextUtils.isEmpty(url)) {
             VideoRecordActivity activity = recordActivity;

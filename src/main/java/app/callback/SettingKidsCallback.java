@@ -34,7 +34,7 @@ public class SettingKidsCallback extends ApiSubscriber {
         personInfo.put("name", activity.edName.getText().toString());
         personInfo.put("mobile", activity.edPhone.getText().toString());
         personInfo.put("email", activity.edEmail.getText().toString());
-        personInfo.put("photo", activity.remark);
+        personInfo.put("photo", activity.photoPath);
         Intent intent = new Intent(activity, InputCodeActivity.class);
         // The whole map travels as a single extra under PERSON_INFO_KEY.
         intent.putExtra("PERSON_INFO_KEY", new Gson().toJson(personInfo));

@@ -27,8 +27,8 @@ public class TestTrainListCallback extends ApiSubscriber {
         // The word key is emptied in this mode instead of being set from a question name.
         activity.testFragment.wordKey = "";
         activity.testFragment.testMode = true;
-        activity.testFragment.recordDir = activity.recordDir;
-        activity.testFragment.resultPath = activity.resultPath;
+        activity.testFragment.groupId = activity.groupId;
+        activity.testFragment.categoryId = activity.categoryId;
         // An empty result only raises a toast. The words are still appended afterwards.
         if (activity.wordList == null || wordList.size() <= 0) {
             ToastUtils.showShort("數據有誤請聯系工作人員");

@@ -26,10 +26,10 @@ public class VideoRecordListener implements VideoAllCallBack {
         if (TextUtils.isEmpty(activity.videoUrl)) {
             activity.rlEnd.setVisibility(View.VISIBLE);
             LoginManager loginManager = LoginManager.getInstance();
-            String recordId = activity.recordId;
+            String unitId = activity.unitId;
             VideoRecordCallback callback = new VideoRecordCallback(activity, activity);
             // The callback ignores the reply, so this request changes no state on screen.
-            loginManager.subscribe(DataRepository.getInstance().apiService.completeVideo(recordId), callback);
+            loginManager.subscribe(DataRepository.getInstance().apiService.completeVideo(unitId), callback);
         }
     }
 

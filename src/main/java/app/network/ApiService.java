@@ -117,7 +117,7 @@ public interface ApiService {
             @Path("CategoryID") String categoryid);
     //完成繪本
     @GET("inspire/complete_picbook/{unitid}")
-    Observable<BaseDataBean> getAudio(
+    Observable<BaseDataBean> completePicBook(
             @Path("unitid") String unitid);
 
     //列表

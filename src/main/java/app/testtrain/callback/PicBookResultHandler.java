@@ -16,9 +16,9 @@ public class PicBookResultHandler extends ApiSubscriber<BaseDataBean> {
 
   @Override
   public void onSuccess(BaseDataBean result) {
-    // Only a successful response clears the stored audioUrl; on failure it keeps its value.
-    if (!TextUtils.isEmpty(picBookFragment.audioUrl)) {
-      picBookFragment.audioUrl = "";
+    // Only a successful response clears the stored unitId; on failure it keeps its value.
+    if (!TextUtils.isEmpty(picBookFragment.unitId)) {
+      picBookFragment.unitId = "";
     }
 
   }

@@ -15,6 +15,6 @@ public class TestTrainFinishedPredicate implements Predicate<Long> {
   public boolean test(Long aLong) {
     // True once every upload has reported, since WordUploadObserver counts successes and errors
     // alike.
-    return fragment.retryCount == fragment.trainWords.size();
+    return fragment.finishedUploads == fragment.trainWords.size();
   }
 }

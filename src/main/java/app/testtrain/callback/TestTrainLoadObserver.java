@@ -41,7 +41,7 @@ public class TestTrainLoadObserver implements Observer<Long> {
     fragment.loadService.showCallback(LoadingCallback.class);
     LoginManager.getInstance().subscribe(DataRepository
             .getInstance().apiService
-            .completeAssess(fragment.recordDir, fragment.resultPath),
+            .completeAssess(fragment.groupId, fragment.categoryId),
         new TestTrainResultHandler(fragment, fragment.getContext()));
   }
 }

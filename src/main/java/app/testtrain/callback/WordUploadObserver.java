@@ -25,15 +25,15 @@ public class WordUploadObserver implements Observer<BaseDataBean> {
 
   @Override
   public void onNext(BaseDataBean result) {
-    // retryCount counts finished uploads, success or error alike, and TestTrainFinishedPredicate
-    // compares it with the word count.
-    fragment.retryCount++;
+    // finishedUploads counts the uploads that ended, success or error alike, and
+    // TestTrainFinishedPredicate compares it with the word count.
+    fragment.finishedUploads++;
     FileUtils.deleteFile(filePath);
   }
 
   @Override
   public void onError(Throwable e) {
-    fragment.retryCount++;
+    fragment.finishedUploads++;
     e.printStackTrace();
     // The recording is deleted after either outcome.
     FileUtils.deleteFile(filePath);

@@ -16,7 +16,7 @@ public final class PermissionConfirmListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        dialog.selectPicCallBack.confrim();
+        dialog.callBack.confrim();
         dialog.dismiss();
     }
 }

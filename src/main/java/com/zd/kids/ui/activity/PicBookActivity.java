@@ -61,7 +61,7 @@ public class PicBookActivity extends BaseActivity {
      * Builds the pages. The last one shows the end layout when its audio ends and reports the
      * book as read for this unit.
      */
-    public void playAudio(List<PicBookDataBean.ResultBean> list) {
+    public void showPages(List<PicBookDataBean.ResultBean> list) {
         pages.clear();
         for (PicBookDataBean.ResultBean item : list) {
             pages.add(new PicBookFragment(item));
@@ -69,7 +69,7 @@ public class PicBookActivity extends BaseActivity {
         if (!pages.isEmpty()) {
             PicBookFragment last = pages.get(pages.size() - 1);
             last.canShowEnd = true;
-            last.audioUrl = unitId;
+            last.unitId = unitId;
         }
         viewPager.setAdapter(new FragmentListAdapter(this, pages));
     }
@@ -82,7 +82,7 @@ public class PicBookActivity extends BaseActivity {
                 rlCover.setVisibility(View.GONE);
                 canPlay = true;
                 if (audioLoaded) {
-                    playAudio(resultList);
+                    showPages(resultList);
                 }
                 break;
             case R.id.img_back:

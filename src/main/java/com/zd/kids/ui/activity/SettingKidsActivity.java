@@ -57,7 +57,7 @@ public class SettingKidsActivity extends BaseActivity {
     public String birthday = "";
     public String bookCode;
     public String cityId = "94";
-    public String remark = "";
+    public String photoPath = "";
 
     @Override
     public int getLayoutId() {
@@ -169,12 +169,12 @@ public class SettingKidsActivity extends BaseActivity {
     public SelectCallback resultCallback = new SelectCallback() {
         /**
          * The picked or taken photo is shown in the header, and its path goes to registration as
-         * "photo" (remark).
+         * "photo" (photoPath).
          */
         @Override
         public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
-            remark = photos.get(0).path;
-            ImageLoader.load(remark, imgHeader, 0);
+            photoPath = photos.get(0).path;
+            ImageLoader.load(photoPath, imgHeader, 0);
         }
     };
 

@@ -41,8 +41,8 @@ public class TestTrainActivity extends BaseActivity {
     /**
      * Assessment only: the group and series the completion is reported for.
      */
-    public String recordDir;
-    public String resultPath;
+    public String groupId;
+    public String categoryId;
 
     @Override
     public int getLayoutId() {
@@ -58,9 +58,9 @@ public class TestTrainActivity extends BaseActivity {
     public void initData() {
         showLoading();
         if (getIntent().getBooleanExtra("AI_TEST_KEY", false)) {
-            recordDir = getIntent().getStringExtra("GROUP_ID_KEY");
-            resultPath = getIntent().getStringExtra("CATEGORY_ID_KEY");
-            SubscribeUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getAssess(recordDir, resultPath), new TestTrainListCallback(this, this));
+            groupId = getIntent().getStringExtra("GROUP_ID_KEY");
+            categoryId = getIntent().getStringExtra("CATEGORY_ID_KEY");
+            SubscribeUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getAssess(groupId, categoryId), new TestTrainListCallback(this, this));
         } else {
             String unitId = getIntent().getStringExtra("UNIT_ID_KEY");
             SubscribeUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getTestWord(unitId), new TestTrainCallback(this, this, unitId));

@@ -94,11 +94,11 @@ public class VideoRecordActivity extends BaseActivity {
      */
     public int selectedAnswer;
     public RecordManager recorder;
-    public List<RecodVideoDataBean.ResultBean> recordResult;
+    public List<RecodVideoDataBean.ResultBean> questions;
     public String videoUrl;
-    public String recordId;
+    public String unitId;
     /**
-     * Index in recordResult of the next question to stop at.
+     * Index in questions of the next question to stop at.
      */
     public int questionIndex;
     public Disposable questionTimer;
@@ -111,7 +111,7 @@ public class VideoRecordActivity extends BaseActivity {
     @Override
     public void initView() {
         videoUrl = getIntent().getStringExtra("VIDEO_PATH");
-        recordId = getIntent().getStringExtra("UNIT_ID_KEY");
+        unitId = getIntent().getStringExtra("UNIT_ID_KEY");
         vedioPlay.setVideoAllCallBack(new VideoRecordListener(this));
         vedioPlay.setGSYStateUiListener(new VideoRecordBinder(this));
         recorder = RecordManager.getInstance();
@@ -123,7 +123,7 @@ public class VideoRecordActivity extends BaseActivity {
             playVideo(videoUrl);
         } else {
             showLoading();
-            SubscribeUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getVideo(recordId), new RecordVideoCallback(this, this));
+            SubscribeUtils.subscribe(LoginManager.getInstance(), DataRepository.getInstance().apiService.getVideo(unitId), new RecordVideoCallback(this, this));
         }
     }
 
@@ -160,10 +160,10 @@ public class VideoRecordActivity extends BaseActivity {
      * question shows one second later; nothing is asked while an answer is running.
      */
     public void checkQuestion(Long tick) {
-        if (recordResult == null || isAnswering || questionIndex >= recordResult.size()) {
+        if (questions == null || isAnswering || questionIndex >= questions.size()) {
             return;
         }
-        RecodVideoDataBean.ResultBean question = recordResult.get(questionIndex);
+        RecodVideoDataBean.ResultBean question = questions.get(questionIndex);
         if (vedioPlay.getCurrentPositionWhenPlaying() < question.getTime() * 1000) {
             return;
         }

@@ -50,7 +50,7 @@ public class PicBookFragment extends BaseFragment {
     public PicBookDataBean.ResultBean bookData;
     public AudioPlayer audioPlayer;
     public boolean canShowEnd;
-    public String audioUrl;
+    public String unitId;
     public Disposable timerDisposable;
     public long duration;
 
@@ -71,7 +71,7 @@ public class PicBookFragment extends BaseFragment {
         // A re-created last page still ends the book.
         if (savedInstanceState != null) {
             canShowEnd = savedInstanceState.getBoolean("canShowEnd");
-            audioUrl = savedInstanceState.getString("audioUrl");
+            unitId = savedInstanceState.getString("unitId");
         }
     }
 
@@ -79,7 +79,7 @@ public class PicBookFragment extends BaseFragment {
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         outState.putBoolean("canShowEnd", canShowEnd);
-        outState.putString("audioUrl", audioUrl);
+        outState.putString("unitId", unitId);
     }
 
     @Override
@@ -108,12 +108,12 @@ public class PicBookFragment extends BaseFragment {
             @Override
             public void onCompletion(MediaPlayer mediaPlayer) {
                 // Completion does nothing unless canShowEnd is true. The audio request is also
-                // skipped while audioUrl is null or empty.
+                // skipped while unitId is null or empty.
                 if (canShowEnd) {
                     rlEnd.setVisibility(View.VISIBLE);
-                    if (!TextUtils.isEmpty(audioUrl)) {
+                    if (!TextUtils.isEmpty(unitId)) {
                         //获取到音频
-                        LoginManager.getInstance().subscribe(DataRepository.getInstance().apiService.getAudio(audioUrl), new PicBookResultHandler(PicBookFragment.this, getContext()));
+                        LoginManager.getInstance().subscribe(DataRepository.getInstance().apiService.completePicBook(unitId), new PicBookResultHandler(PicBookFragment.this, getContext()));
                     }
                 }
 

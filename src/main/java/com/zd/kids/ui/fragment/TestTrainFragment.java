@@ -79,9 +79,9 @@ public class TestTrainFragment extends BaseFragment {
      */
     public int wordIndex = 0;
     public String wordKey;
-    public String recordDir;
+    public String groupId;
     public RecordManager recorder;
-    public String resultPath;
+    public String categoryId;
     public String resultKey;
     /**
      * The unit whose test completion is reported once every answer is scored.
@@ -89,7 +89,7 @@ public class TestTrainFragment extends BaseFragment {
     public String recordName;
 
     public List<TestTrainWordResultDataBean> resultList;
-    public int retryCount;
+    public int finishedUploads;
     /**
      * True uploads through UploadAssessRecord. False uploads through UploadNewWordAudio and
      * creates resultList.

@@ -16,7 +16,7 @@ import app.kids.main.ui.popup.PermissionConfirmListener;
  */
 public class QuquesPermissionDialog extends CenterPopupView {
     private Context context;
-    public QuquesPermissionDialog.CallBack selectPicCallBack;
+    public QuquesPermissionDialog.CallBack callBack;
 
     public void showView() {
         XPopup.Builder builder = new XPopup.Builder(getContext());
@@ -26,10 +26,10 @@ public class QuquesPermissionDialog extends CenterPopupView {
                 .show();
     }
 
-    public QuquesPermissionDialog(@NonNull Context context, QuquesPermissionDialog.CallBack selectPicCallBack) {
+    public QuquesPermissionDialog(@NonNull Context context, QuquesPermissionDialog.CallBack callBack) {
         super(context);
         this.context = context;
-        this.selectPicCallBack = selectPicCallBack;
+        this.callBack = callBack;
     }
 
     @Override
