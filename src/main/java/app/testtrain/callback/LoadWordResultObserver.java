@@ -21,7 +21,7 @@ public class LoadWordResultObserver implements Observer<Long> {
   }
 
   @Override
-  public void onNext(Long aLong) {
+  public void onNext(Long tick) {
 
   }
 

@@ -26,10 +26,10 @@ public class RecordProgressObserver implements Observer<Long> {
   }
 
   @Override
-  public void onNext(Long aLong) {
+  public void onNext(Long tick) {
     // This is a float so that the division below is not integer division, which would give 0 until
     // the last tick.
-    float currentProgress = aLong + 1;
+    float currentProgress = tick + 1;
     // number of progress ticks over the recording duration
     int totalProgress = durationSeconds * 1000 / 100 - 2 + 1;
     // With 3 s, totalProgress is 30 - 2 + 1 = 29, and index 28 gives 29 / 29 * 100 = 100.

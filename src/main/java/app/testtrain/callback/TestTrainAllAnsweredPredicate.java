@@ -12,7 +12,7 @@ public class TestTrainAllAnsweredPredicate implements Predicate<Long> {
   }
 
   @Override
-  public boolean test(Long aLong) {
+  public boolean test(Long tick) {
     // True once every word has a result, since WordResultObserver adds exactly one per word, even
     // on failure.
     return fragment.resultList.size() == fragment.trainWords.size();

@@ -12,7 +12,7 @@ public class TestTrainFinishedPredicate implements Predicate<Long> {
   }
 
   @Override
-  public boolean test(Long aLong) {
+  public boolean test(Long tick) {
     // True once every upload has reported, since WordUploadObserver counts successes and errors
     // alike.
     return fragment.finishedUploads == fragment.trainWords.size();

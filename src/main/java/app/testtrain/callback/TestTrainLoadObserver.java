@@ -25,7 +25,7 @@ public class TestTrainLoadObserver implements Observer<Long> {
   }
 
   @Override
-  public void onNext(Long aLong) {
+  public void onNext(Long tick) {
 
   }
 

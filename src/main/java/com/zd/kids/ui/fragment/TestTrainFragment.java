@@ -229,7 +229,7 @@ public class TestTrainFragment extends BaseFragment {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Consumer<Object>() {
                         @Override
-                        public void accept(Object aLong) {
+                        public void accept(Object tick) {
                             // Reset before every recording so each word's progress starts from
                             // zero.
                             recordBb.setProgress(0);
