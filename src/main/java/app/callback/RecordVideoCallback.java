@@ -84,8 +84,8 @@ public class RecordVideoCallback extends ApiSubscriber {
                 }
                 LoginManager loginManager = LoginManager.getInstance();
                 File downloadTarget = new File(tempPath);
-                // The download is written to tempPath. VideoDownloadObserver gets both tempPath and the
-                // final path dest.
+                // The download is written to tempPath. VideoDownloadObserver gets both tempPath and
+                // the final path dest.
                 VideoDownloadObserver downloadObserver = new VideoDownloadObserver(activity, tempPath, dest);
                 Observable<ResponseBody> download = DataRepository.getInstance().apiService.downloadFileWithEncoding("Encoding", url);
                 Scheduler scheduler = Schedulers.io();
